@@ -1,0 +1,438 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.peltatro.devicewatch.R;
+
+/**
+ * Each instance runs one of several lambdas, picked by kind. target holds that lambda's single
+ * captured value and is cast to the type its case expects, so kind and target must be paired to
+ * match. Kinds 0 to 8 have their own cases; any other kind runs the measure code in default.
+ */
+public final class ComposeScreenLambda implements ud0 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeScreenLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Always builds kind 6. owner is accepted but not stored.
+     */
+    public ComposeScreenLambda(r41 lock, q41 owner) {
+        this.kind = 6;
+        this.target = lock;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        g31 fallbackSource = null;
+        String label;
+        // Used only by case 7 for the active dot. Case 0 writes the same literal inline, so change
+        // both together to keep them matched.
+        long activeColor = 4283215696L;
+        d11 modifier = d11.a;
+        zb2 unit = zb2.a;
+        // composer.L() returns this for a slot with nothing remembered yet. Each case compares
+        // against it to decide whether to create a new object and store it with composer.i0.
+        GlanceWidgetStore glanceWidgetStore = er.a;
+        Object captured = this.target;
+        switch (this.kind) {
+            case 0: {
+                BatteryStats stats = (BatteryStats) captured;
+                ro row = (ro) first;
+                ke0 composer = (ke0) second;
+                int intValue = (Integer) third;
+                // Bits 2 and 4 describe whether row changed. When the caller passed neither, they
+                // are filled from composer.f(row): 4 if it reports a change, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(row) ? 4 : 2;
+                }
+                // The second argument is false only when the bits under mask 19 are exactly 18,
+                // for example row unchanged (2) plus 16 with bit 0 clear. The body is emitted only
+                // when composer.O returns true.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    g11 weighted = row.a(modifier, yk1.t);
+                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    xe1 locals = composer.l();
+                    g11 materialized = qn0.A(composer, weighted);
+                    yq.c.getClass();
+                    rr nodeFactory = xq.b;
+                    // Opens a node. composer.k creates it with nodeFactory while composer.S is
+                    // set; otherwise composer.l0 reuses the existing one. Every node opened this
+                    // way is closed by a later composer.p(true). This case opens seven and closes
+                    // seven, so adding or removing a block means moving its close as well.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    // The setters run in a fixed order: measure policy, locals, key hash, xq.h,
+                    // then the materialized modifier.
+                    w32.m(xq.f, composer, rowPolicy);
+                    w32.m(xq.e, composer, locals);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    m9 keyHashSetter = xq.g;
+                    w32.m(keyHashSetter, composer, keyHashValue);
+                    w32.k(xq.h, composer);
+                    w32.m(xq.d, composer, materialized);
+                    q52.b(iw.Q(R.string.since_charge_title, composer), null, rx.A(composer).s, v42.d(12), kc0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    hj0.a(lw.y(), iw.Q(R.string.since_charge_open, composer), null, rx.A(composer).s, composer, 0, 4);
+                    // Closes the title row before the indicator box opens.
+                    composer.p(true);
+                    ex.p(composer, fx1.d(modifier, 4));
+                    g11 boxModifier = fx1.f(modifier, 160.0f);
+                    kz0 boxPolicy = gh.d(yk1.j, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    xe1 boxLocals = composer.l();
+                    g11 boxMaterialized = qn0.A(composer, boxModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, boxPolicy);
+                    w32.m(xq.e, composer, boxLocals);
+                    ya1.w(boxKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, boxMaterialized);
+                    c90 fillModifier = fx1.c;
+                    // The threshold is strict: level 21 takes the first color, and level 20 and
+                    // below take the second.
+                    long indicatorColor = stats.level > 20 ? aj2.f(4283215696L) : aj2.f(4294198070L);
+                    long trackColor = rx.A(composer).r;
+                    // The progress lambda is rebuilt only when composer.h reports that stats
+                    // changed or the slot is empty. Otherwise the remembered instance is reused
+                    // with the stats it was created from.
+                    boolean changed = composer.h(stats);
+                    Object progress = composer.L();
+                    if (changed || progress == glanceWidgetStore) {
+                        progress = new ProgressLambda(stats, 1);
+                        composer.i0(progress);
+                    }
+                    mj1.b((ed0) progress, fillModifier, indicatorColor, 10, trackColor, 0, 0.0f, composer, 3120);
+                    po levelPolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    int levelKeyHash = Long.hashCode(composer.T);
+                    xe1 levelLocals = composer.l();
+                    g11 levelMaterialized = qn0.A(composer, modifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, levelPolicy);
+                    w32.m(xq.e, composer, levelLocals);
+                    ya1.w(levelKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, levelMaterialized);
+                    // The level is shown as a bare integer with a percent sign, so 57 gives "57%".
+                    q52.b(stats.level + "%", null, 0L, v42.d(38), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    q52.b(stats.statusLabel, null, rx.A(composer).s, v42.d(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // These two closes end the level column and then the box, in that order.
+                    composer.p(true);
+                    composer.p(true);
+                    ex.p(composer, fx1.d(modifier, 16));
+                    lw.a(null, 0.0f, rx.A(composer).r, composer, 0);
+                    ex.p(composer, fx1.d(modifier, 12));
+                    g11 detailsModifier = fx1.c(modifier, 1.0f);
+                    wo1 detailsPolicy = vo1.a(qn0.f, yk1.o, composer, 6);
+                    int detailsKeyHash = Long.hashCode(composer.T);
+                    xe1 detailsLocals = composer.l();
+                    g11 detailsMaterialized = qn0.A(composer, detailsModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, detailsPolicy);
+                    w32.m(xq.e, composer, detailsLocals);
+                    ya1.w(detailsKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, detailsMaterialized);
+                    po timePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    int timeKeyHash = Long.hashCode(composer.T);
+                    xe1 timeLocals = composer.l();
+                    g11 timeMaterialized = qn0.A(composer, modifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, timePolicy);
+                    w32.m(xq.e, composer, timeLocals);
+                    ya1.w(timeKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, timeMaterialized);
+                    q52.b(iw.Q(R.string.time_remaining, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    q52.b(stats.timeRemaining, null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    composer.p(true);
+                    po temperaturePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    int temperatureKeyHash = Long.hashCode(composer.T);
+                    xe1 temperatureLocals = composer.l();
+                    g11 temperatureMaterialized = qn0.A(composer, modifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, temperaturePolicy);
+                    w32.m(xq.e, composer, temperatureLocals);
+                    ya1.w(temperatureKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, temperatureMaterialized);
+                    q52.b(iw.Q(R.string.temperature, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // The temperature is appended as stored, with no rounding.
+                    q52.b(stats.temperature + " °C", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    composer.p(true);
+                    po voltagePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    int voltageKeyHash = Long.hashCode(composer.T);
+                    xe1 voltageLocals = composer.l();
+                    g11 voltageMaterialized = qn0.A(composer, modifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, voltagePolicy);
+                    w32.m(xq.e, composer, voltageLocals);
+                    ya1.w(voltageKeyHash, composer, keyHashSetter, composer, xq.h);
+                    w32.m(xq.d, composer, voltageMaterialized);
+                    q52.b(iw.Q(R.string.voltage, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // Two decimals in the default locale, so 4.2 gives "4.20 V". Some locales use
+                    // a comma as the decimal separator.
+                    q52.b(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.voltage)}, 1)) + " V", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    // The last two closes end the voltage column and then the details row.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    org.peltatro.devicewatch.R();
+                }
+                return unit;
+            }
+            case 1: {
+                SortableListModel model = (SortableListModel) captured;
+                ds0 smallListCard = (ds0) first;
+                ke0 composer = (ke0) second;
+                int intValue = (Integer) third;
+                // From here on the mask is 17. The second argument to composer.O is false only
+                // when those bits equal exactly 16.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    g11 padded = ez0.B(fx1.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    xe1 locals = composer.l();
+                    g11 materialized = qn0.A(composer, padded);
+                    yq.c.getClass();
+                    rr nodeFactory = xq.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, rowPolicy);
+                    w32.m(xq.e, composer, locals);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    m9 keyHashSetter = xq.g;
+                    w32.m(keyHashSetter, composer, keyHashValue);
+                    w32.k(xq.h, composer);
+                    w32.m(xq.d, composer, materialized);
+                    q52.b(iw.Q(R.string.last_opened_section, composer), new yr0(1.0f, true), ((ao) composer.j(co.a)).s, v42.d(11), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    boolean changed = composer.h(model);
+                    Object onSortToggle = composer.L();
+                    if (changed || onSortToggle == glanceWidgetStore) {
+                        // Bound to model's onSortToggle. It is rebuilt only when composer.h
+                        // reports a different model, so the toggle always targets the current one.
+                        onSortToggle = new ActionContinuation(0, model, SortableListModel.class, "onSortToggle", "onSortToggle()V", 0, 0, 2);
+                        composer.i0(onSortToggle);
+                    }
+                    ed0 sortAction = ix.X((ed0) (de0) onSortToggle, composer, 0);
+                    va2.e(1572864, va2.b, sortAction, composer, null, null, null, false);
+                    // Closes the row opened above.
+                    composer.p(true);
+                } else {
+                    org.peltatro.devicewatch.R();
+                }
+                return unit;
+            }
+            case 2: {
+                // Only the Throwable is used. The second argument is ignored, and the third is
+                // cast but never read.
+                m handler = (m) captured;
+                Throwable cause = (Throwable) first;
+                bu context = (bu) third;
+                handler.i(cause);
+                return unit;
+            }
+            case 3: {
+                // Returns the built modifier instead of unit. Exactly one of local and
+                // fallbackSource is non-null when passed to o2.t. The fallback g31 is created once
+                // and remembered, and only when ik0.a provides nothing.
+                ed0 action = (ed0) captured;
+                g11 receiver = (g11) first;
+                ke0 composer = (ke0) second;
+                ((Integer) third).intValue();
+                composer.X(-756081143);
+                lk0 local = (lk0) composer.j(ik0.a);
+                if (local != null) {
+                    composer.X(-1604682242);
+                } else {
+                    composer.X(-1604549624);
+                    Object remembered = composer.L();
+                    if (remembered == glanceWidgetStore) {
+                        remembered = new g31();
+                        composer.i0(remembered);
+                    }
+                    fallbackSource = (g31) remembered;
+                }
+                // Closes the inner group opened by either branch. The next p(false) closes the
+                // outer group.
+                composer.p(false);
+                g11 result = o2.t(modifier, fallbackSource, local, true, null, action);
+                composer.p(false);
+                return result;
+            }
+            case 4: {
+                LocalDate date = (LocalDate) captured;
+                ds0 smallListCard = (ds0) first;
+                ke0 composer = (ke0) second;
+                int intValue = (Integer) third;
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // LocalDate.now() uses the system default zone, so the today and yesterday
+                    // checks follow the device clock. Any other date falls through to the rx.H
+                    // formatter.
+                    LocalDate today = LocalDate.now();
+                    if (date.equals(today)) {
+                        // Each branch opens and closes a group with its own key, keeping the three
+                        // label paths apart.
+                        composer.X(135766873);
+                        label = iw.Q(R.string.history_today, composer);
+                        composer.p(false);
+                    } else if (date.equals(today.minusDays(1L))) {
+                        composer.X(135769085);
+                        label = iw.Q(R.string.history_yesterday, composer);
+                        composer.p(false);
+                    } else {
+                        composer.X(135771088);
+                        label = date.format(rx.H(composer));
+                        composer.p(false);
+                    }
+                    q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.j(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                } else {
+                    org.peltatro.devicewatch.R();
+                }
+                return unit;
+            }
+            case 5: {
+                z31 uiState = (z31) captured;
+                ds0 skeleton = (ds0) first;
+                ke0 composer = (ke0) second;
+                int intValue = (Integer) third;
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    HistoryStatsUiState historyStatsUiState = (HistoryStatsUiState) uiState.getValue();
+                    // The callback is rebuilt only when uiState itself changes. The value read
+                    // above is taken fresh on every run.
+                    boolean changed = composer.f(uiState);
+                    Object callback = composer.L();
+                    if (changed || callback == glanceWidgetStore) {
+                        callback = new UiStateLambda(uiState, 0);
+                        composer.i0(callback);
+                    }
+                    rx.f(historyStatsUiState, (pd0) callback, composer, 0);
+                } else {
+                    org.peltatro.devicewatch.R();
+                }
+                return unit;
+            }
+            case 6: {
+                r41 lock = (r41) captured;
+                Throwable cause = (Throwable) first;
+                zb2 it = (zb2) second;
+                bu context = (bu) third;
+                // Clears the r41.n field on lock before calling lock.b(null). The cause and the
+                // other arguments are unused.
+                r41.n.set(lock, null);
+                lock.b(null);
+                return unit;
+            }
+            case 7: {
+                WidgetStatus widgetStatus = (WidgetStatus) captured;
+                ro row = (ro) first;
+                ke0 composer = (ke0) second;
+                int intValue = (Integer) third;
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    g11 padded = ez0.y(modifier, 16);
+                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    xe1 locals = composer.l();
+                    g11 materialized = qn0.A(composer, padded);
+                    yq.c.getClass();
+                    rr nodeFactory = xq.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    w32.m(xq.f, composer, rowPolicy);
+                    w32.m(xq.e, composer, locals);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    m9 keyHashSetter = xq.g;
+                    w32.m(keyHashSetter, composer, keyHashValue);
+                    w32.k(xq.h, composer);
+                    w32.m(xq.d, composer, materialized);
+                    // The same active flag picks both the dot color and the message below, so they
+                    // always agree.
+                    long dotColor = !widgetStatus.active ? 4294940672L : activeColor;
+                    g11 dot = qn0.j(fx1.f(modifier, 10), qo1.a);
+                    gh.a(rn0.r(dot, aj2.f(dotColor), g6.p), composer, 0);
+                    ex.p(composer, fx1.i(modifier, 12));
+                    if (widgetStatus.active) {
+                        composer.X(1877516601);
+                        label = iw.Q(R.string.widget_active_message, composer);
+                        composer.p(false);
+                    } else {
+                        composer.X(1877615894);
+                        label = iw.Q(R.string.widget_not_added_message, composer);
+                        composer.p(false);
+                    }
+                    q52.b(label, null, ((ao) composer.j(co.a)).q, v42.d(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.p(true);
+                } else {
+                    org.peltatro.devicewatch.R();
+                }
+                return unit;
+            }
+            case 8: {
+                yt1 resource = (yt1) captured;
+                Throwable cause = (Throwable) first;
+                zb2 it = (zb2) second;
+                bu context = (bu) third;
+                // Calls resource.c() whatever the cause is, including null.
+                resource.c();
+                return unit;
+            }
+            default: {
+                cy1 node = (cy1) captured;
+                mz0 measure = (mz0) first;
+                qf1 placeable = ((fz0) second).e(((us) third).a);
+                // Half of the placeable's height or width, by orientation, when the offset is unspecified
+                int offset = i30.b(Float.NaN, Float.NaN) ? node.q == bb1.Vertical ? placeable.e / 2 : placeable.f / 2 : measure.N(Float.NaN);
+                int width = placeable.e;
+                int height = placeable.f;
+                // The reported size is the placeable's own. Only the by1.f alignment line is
+                // added, at offset.
+                Map alignmentLines = Collections.singletonMap(by1.f, offset);
+                return measure.a0(width, height, alignmentLines, new af(placeable, 6));
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+import org.peltatro.devicewatch.R;
+
+/**
+ * Kind 0 draws the consumer rows. Any other kind draws the data_consumers_section block, whose
+ * content is a kind-0 instance sharing the same state and handler.
+ */
+public final class DataConsumersBlock implements ud0 {
+   public final int kind;
+   public final z31 state;
+   public final xc handler;
+
+   public DataConsumersBlock(z31 state, xc handler, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+      zb2 result = zb2.a;
+      xc handler = this.handler;
+      z31 state = this.state;
+      switch (this.kind) {
+         case 0: {
+            ke0 composer = (ke0)composerArg;
+            int flags = (Integer)flagsArg;
+            if (composer.O(flags & 1, (flags & 17) != 16)) {
+               // One row per top consumer, at most ten.
+               for (wa item : (List<wa>)mn.w0(10, ((tc)state.getValue()).g)) {
+                  String iconKey = item.b;
+                  d11 modifier = d11.a;
+                  g11 rowModifier;
+                  // Only rows with an icon key are clickable. Their click handler is cached and
+                  // rebuilt only when the handler or item changes.
+                  if (iconKey != null) {
+                     // Each branch keys its own X call with a distinct number and closes it with
+                     // p(false), so both branches stay balanced.
+                     composer.X(1815860674);
+                     g11 clipped = qn0.j(fx1.c(modifier, 1.0F), qo1.a(8.0F));
+                     boolean changed = composer.h(handler) | composer.h(item);
+                     Object onClick = composer.L();
+                     if (changed || onClick == er.a) {
+                        onClick = new s1(4, handler, item);
+                        composer.i0(onClick);
+                     }
+
+                     rowModifier = ez0.z(o2.v(clipped, false, ix.X((ed0)onClick, composer, 0), 15), 4.0F, 6.0F);
+                     composer.p(false);
+                  } else {
+                     composer.X(1816038242);
+                     composer.p(false);
+                     rowModifier = ez0.z(fx1.c(modifier, 1.0F), 4.0F, 6.0F);
+                  }
+
+                  dg alignment = yk1.p;
+                  wo1 measurePolicy = vo1.a(qn0.a, alignment, composer, 48);
+                  int hashCode = Long.hashCode(composer.T);
+                  xe1 locals = composer.l();
+                  g11 materialized = qn0.A(composer, rowModifier);
+                  rr factory = xq.b;
+                  // Opens the row node. The p(true) at the end of the loop body closes it, so the
+                  // two must stay paired.
+                  composer.b0();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.l0();
+                  }
+
+                  // Measure policy, locals, the hash of T and the modifier are written into the
+                  // row node before its children are added.
+                  w32.m(xq.f, composer, measurePolicy);
+                  w32.m(xq.e, composer, locals);
+                  Integer compositeHash = hashCode;
+                  w32.m(xq.g, composer, compositeHash);
+                  w32.k(xq.h, composer);
+                  w32.m(xq.d, composer, materialized);
+                  // Without an icon key, a 28-unit placeholder clipped by qo1.a and filled with
+                  // the theme's r color takes the icon's place.
+                  if (iconKey != null) {
+                     composer.X(1056612921);
+                     pk2.a(iconKey, fx1.f(modifier, 28.0F), composer, 48);
+                     composer.p(false);
+                  } else {
+                     composer.X(1056744609);
+                     gh.a(rn0.r(qn0.j(fx1.f(modifier, 28.0F), qo1.a), ((ao)composer.j(co.a)).r, g6.p), composer, 0);
+                     composer.p(false);
+                  }
+
+                  ex.p(composer, fx1.i(modifier, 12.0F));
+                  String label = item.c;
+                  long fontSize = v42.d(14);
+                  q52.b(label, new yr0(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245740);
+                  ex.p(composer, fx1.i(modifier, 8.0F));
+                  // Divides by 2^30, turning bytes into GiB before formatting. For example,
+                  // 2147483648 becomes 2.0.
+                  q52.b(ex.A(item.d / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                  composer.p(true);
+               }
+            } else {
+               org.peltatro.devicewatch.R();
+            }
+
+            return result;
+         }
+         default: {
+            ke0 composer = (ke0)composerArg;
+            int flags = (Integer)flagsArg;
+            if (composer.O(flags & 1, (flags & 17) != 16)) {
+               // The section body reuses this class with kind 0 and the same state and handler.
+               pk2.h(R.string.data_consumers_section, null, null, rn0.O(364852064, new DataConsumersBlock(state, handler, 0), composer), composer, 3072, 6);
+            } else {
+               org.peltatro.devicewatch.R();
+            }
+
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class NotificationLogReader {
+
+    public final File logDirectory;
+    public final k71 cleaner;
+
+    public String lastName;
+
+    public int cursor;
+
+    public NotificationLogReader(Context context) {
+        context.getClass();
+        File file = new File(context.getFilesDir(), "notif_log");
+        k71 dateSource = k71.l;
+        this.logDirectory = file;
+        this.cleaner = dateSource;
+        this.cursor = -1;
+    }
+
+    /**
+     * Synchronized, so two readers never scan the directory at the same time.
+     */
+    public final synchronized List readEntries() {
+            File[] files = this.logDirectory.listFiles();
+            // listFiles gives null when the directory is missing or unreadable; t60.e is returned
+            // then.
+            if (files == null) {
+                return t60.e;
+            }
+            // Keeps the ".log" files whose day lies less than 7 days back.
+            ArrayList recent = new ArrayList();
+            for (File file : files) {
+                String name = file.getName();
+                name.getClass();
+                this.cleaner.getClass();
+                // Today is read per file, so a scan that crosses midnight may judge files against
+                // different days.
+                LocalDate localDateNow = LocalDate.now();
+                localDateNow.getClass();
+                // A name whose day does not parse is skipped.
+                Long day = n12.Z(g12.j0(name));
+                if (day != null) {
+                    long dayValue = day.longValue();
+                    if (name.endsWith(".log")) {
+                        // Age in days: today is 0 and kept, 6 days back is kept, 7 is dropped.
+                        // Future days give a negative age and are dropped too.
+                        long age = localDateNow.toEpochDay() - dayValue;
+                        long maxAge = 7;
+                        if (0 <= age && age < maxAge) {
+                            recent.add(file);
+                        }
+                    }
+                }
+            }
+            // Files are read in nb0(10) order, but the returned order comes from the final nb0(11)
+            // sort.
+            Iterable<File> sortedFiles = mn.v0(recent, new nb0(10));
+            ArrayList entries = new ArrayList();
+            for (File file2 : sortedFiles) {
+                file2.getClass();
+                ArrayList lines = kw.H(file2);
+                qn1 reversed = new qn1(lines);
+                ArrayList fileEntries = new ArrayList();
+                // Parses each file's lines from last to first.
+                pn1 iterator = (pn1) reversed.iterator();
+                while (((ListIterator) iterator.f).hasPrevious()) {
+                    j71 entry = lw.r((String) ((ListIterator) iterator.f).previous());
+                    // Lines that lw.r cannot parse give null and are dropped.
+                    if (entry != null) {
+                        fileEntries.add(entry);
+                    }
+                }
+                rn.c0(entries, fileEntries);
+            }
+            return mn.v0(entries, new nb0(11));
+
+    }
+}

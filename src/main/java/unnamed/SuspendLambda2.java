@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * kind fixes the body run by p: kinds 1 and 4 work on flow.f, all others call flow.a(). Copies
+ * made by n keep the kind.
+ */
+public final class SuspendLambda2 extends s22 implements td0 {
+    public final int kind;
+    public final ii1 flow;
+
+    public SuspendLambda2(ii1 flow, ut continuation, int kind) {
+        // Arity 2 matches f, which takes a scope and a continuation.
+        super(2, continuation);
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        zb2 unit = zb2.a;
+        ku coroutineScope = (ku) scope;
+        ut cont = (ut) continuation;
+        switch (this.kind) {
+            case 0:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+            case 1:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+            case 2:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+            case 3:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+            case 4:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+            default:
+                ((SuspendLambda2) n(cont, coroutineScope)).p(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ut n(ut continuation, Object value) {
+        // Kinds outside 0 to 4 map to 5, which p handles in the same default branch.
+        switch (this.kind) {
+            case 0:
+                return new SuspendLambda2(this.flow, continuation, 0);
+            case 1:
+                return new SuspendLambda2(this.flow, continuation, 1);
+            case 2:
+                return new SuspendLambda2(this.flow, continuation, 2);
+            case 3:
+                return new SuspendLambda2(this.flow, continuation, 3);
+            case 4:
+                return new SuspendLambda2(this.flow, continuation, 4);
+            default:
+                return new SuspendLambda2(this.flow, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        zb2 unit = zb2.a;
+        ii1 flow = this.flow;
+        switch (this.kind) {
+            case 0:
+                // Every branch passes result to rx.S before its own work.
+                rx.S(result);
+                flow.a();
+                return unit;
+            case 1:
+                rx.S(result);
+                r41 mutex = flow.f;
+                // mutex.b(null) runs only when mutex.f() returns true.
+                if (mutex.f()) {
+                    mutex.b(null);
+                }
+                return unit;
+            case 2:
+                rx.S(result);
+                flow.a();
+                return unit;
+            case 3:
+                rx.S(result);
+                flow.a();
+                return unit;
+            case 4:
+                rx.S(result);
+                r41 mutex2 = flow.f;
+                if (mutex2.f()) {
+                    mutex2.b(null);
+                }
+                return unit;
+            default:
+                rx.S(result);
+                flow.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+public final class UsageStatsHelper {
+   public final Context context;
+   public final du settings;
+
+   public UsageStatsHelper(Context context, du settings) {
+      this.context = context;
+      this.settings = settings;
+   }
+
+   /**
+    * Maps UsageEvents.Event types as follows: 1 (activity resumed) becomes RESUME, 2 (paused) and
+    * 23 (stopped) become CLOSE, and 16 (screen non-interactive) becomes SCREEN_OFF. Every other
+    * type gives null, so callers must skip nulls.
+    */
+   public static final ed2 mapEvent(UsageStatsHelper helper, UsageEvents.Event event) {
+      int eventType = event.getEventType();
+      dd2 eventKind;
+      if (eventType != 1) {
+         if (eventType != 2) {
+            if (eventType != 16) {
+               if (eventType != 23) {
+                  return null;
+               }
+
+               eventKind = dd2.CLOSE;
+            } else {
+               eventKind = dd2.SCREEN_OFF;
+            }
+         } else {
+            eventKind = dd2.CLOSE;
+         }
+      } else {
+         eventKind = dd2.RESUME;
+      }
+
+      String rawPackageName = event.getPackageName();
+      String packageName = rawPackageName;
+      // Null package or class names become empty strings, so ed2 never receives null for either.
+      if (rawPackageName == null) {
+         packageName = "";
+      }
+
+      long timeStamp = event.getTimeStamp();
+      String rawClassName = event.getClassName();
+      String className = rawClassName;
+      if (rawClassName == null) {
+         className = "";
+      }
+
+      return new ed2(packageName, eventKind, timeStamp, className);
+   }
+
+   // Checks whether the app has been granted usage access.
+   public final boolean hasUsageStatsPermission() {
+      Context context = this.context;
+      Object systemService = context.getSystemService("appops");
+      AppOpsManager manager;
+      if (systemService instanceof AppOpsManager) {
+         manager = (AppOpsManager)systemService;
+      } else {
+         manager = null;
+      }
+
+      // Access counts as granted only when the mode is 0 (AppOpsManager.MODE_ALLOWED). From API 29
+      // the mode comes from a5.a instead of checkOpNoThrow. A missing AppOpsManager means not
+      // granted.
+      return manager != null && (Build.VERSION.SDK_INT >= 29
+            ? a5.a(manager, android.os.Process.myUid(), context.getPackageName())
+            : manager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()))
+            == 0;
+   }
+
+   public final UsageStatsManager getUsageStatsManager() {
+      Object systemService = this.context.getSystemService("usagestats");
+      Object manager = systemService;
+      // Returns null when the service is absent or has another type.
+      if (!(systemService instanceof UsageStatsManager)) {
+         manager = null;
+      }
+
+      return (UsageStatsManager)manager;
+   }
+
+   // Package names of the installed home screen apps.
+   public final Set getLauncherPackages() {
+      try {
+         Intent intent = (new Intent("android.intent.action.MAIN")).addCategory("android.intent.category.HOME");
+         // 131072 is PackageManager.MATCH_ALL, so disabled-by-default filters are listed too.
+         Iterable resolveInfos = this.context.getPackageManager().queryIntentActivities(intent, 131072);
+         ArrayList matching = new ArrayList();
+
+         for (Object resolveInfo : resolveInfos) {
+            // Resolvers with negative priority are left out.
+            if (((ResolveInfo)resolveInfo).priority >= 0) {
+               matching.add(resolveInfo);
+            }
+         }
+
+         Collection packages = new ArrayList();
+
+         for (Object resolveInfo : matching) {
+            ActivityInfo activityInfo = ((ResolveInfo)resolveInfo).activityInfo;
+            String packageName;
+            if (activityInfo != null) {
+               packageName = activityInfo.packageName;
+            } else {
+               packageName = null;
+            }
+
+            // Entries without activityInfo or package name are dropped.
+            if (packageName != null) {
+               packages.add(packageName);
+            }
+         }
+
+         return mn.B0(packages);
+      } catch (Exception e) {
+         return x60.e;
+      }
+   }
+}
