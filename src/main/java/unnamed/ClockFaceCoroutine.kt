@@ -25,7 +25,7 @@ class ClockFaceCoroutine(
     private val amPmText: z31<String>,
     private val dateText: z31<String>,
     private val alarmText: z31<String>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val fmt = SimpleDateFormat(if (fourTwentyFour) "HH:mm" else "h:mm", locale)
         val fmtSecs = SimpleDateFormat("ss", locale)

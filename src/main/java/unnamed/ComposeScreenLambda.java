@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements ud0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    org.peltatro.devicewatch.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements ud0 {
                     // Closes the row opened above.
                     composer.p(true);
                 } else {
-                    org.peltatro.devicewatch.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements ud0 {
                     }
                     q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.j(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
-                    org.peltatro.devicewatch.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements ud0 {
                     }
                     rx.f(historyStatsUiState, (pd0) callback, composer, 0);
                 } else {
-                    org.peltatro.devicewatch.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements ud0 {
                     q52.b(label, null, ((ao) composer.j(co.a)).q, v42.d(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                 } else {
-                    org.peltatro.devicewatch.R();
+                    composer.R();
                 }
                 return unit;
             }

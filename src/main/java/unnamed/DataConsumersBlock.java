@@ -102,7 +102,7 @@ public final class DataConsumersBlock implements ud0 {
                   composer.p(true);
                }
             } else {
-               org.peltatro.devicewatch.R();
+               composer.R();
             }
 
             return result;
@@ -114,7 +114,7 @@ public final class DataConsumersBlock implements ud0 {
                // The section body reuses this class with kind 0 and the same state and handler.
                pk2.h(R.string.data_consumers_section, null, null, rn0.O(364852064, new DataConsumersBlock(state, handler, 0), composer), composer, 3072, 6);
             } else {
-               org.peltatro.devicewatch.R();
+               composer.R();
             }
 
             return result;

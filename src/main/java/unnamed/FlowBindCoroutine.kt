@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlowBindCoroutine(
     private val flow: ReadableFlow,
     private val holder: FlowState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val block = bindBlock(scope, holder)
         flow.collectWith(block)
@@ -18,7 +18,7 @@ class FlowBindCoroutine(
 internal class FlowBindCoroutine2(
     private val flow: ReadableFlow,
     private val holder: FlowState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flow must be a StateFlowHost. Otherwise the cast throws ClassCastException.
         val block = bindBlockAlt(scope, holder)

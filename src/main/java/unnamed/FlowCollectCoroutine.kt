@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FlowCollectCoroutine(
     private val flow: FlowSource,
     private val holder: FlowHolder,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow.values().collect(HolderCollector(holder, 0))
     }
@@ -20,7 +20,7 @@ internal class FlowCollectCoroutine(
 internal class FlowCollectCoroutine2(
     private val flow: FlowSource,
     private val holder: FlowHolder,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow.values().collect(HolderCollector(holder, 1))
     }

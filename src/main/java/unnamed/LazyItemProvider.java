@@ -84,7 +84,7 @@ public final class LazyItemProvider implements ss0 {
          // (2/4) into the second slot as 16/32.
          kw.d(key, index, this.state.y, rn0.O(1142237095, new dh(index, 3, this), composer), composer, dirty >> 3 & 14 | 3072 | (dirty << 3 & 112));
       } else {
-         org.peltatro.devicewatch.R();
+         composer.R();
       }
 
       fl1 scope = composer.r();

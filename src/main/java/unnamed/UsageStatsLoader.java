@@ -166,7 +166,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                         // One Event object is reused for every read, and events that toAppEvent
                         // maps to null are dropped.
                         usageEvents.getNextEvent(event);
-                        AppEvent mapped = UsageStatsHelper.toAppEvent(helper, event);
+                        AppEvent mapped = UsageStatsHelper.mapEvent(helper, event);
                         if (mapped != null) {
                             events.add(mapped);
                         }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -20,12 +22,12 @@ import java.util.Locale
 class UsageViewModel(
     private val repository: SystemStatsCollector,
     private val dispatchers: ProgressSource,
-    private val preferences: UsagePreferences,
+    @JvmField val preferences: UsagePreferences,
     private val usageSource: UsageStatsHelper,
     private val contextHolder: PrefsHolder,
     private val storage: StatsKeys
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ViewState(
             null, null, false, false, "--:--", 0.86f, CycleType.DAY, 1, -1L, -1, -1, 0, 0,
             true, false, false, null
@@ -35,10 +37,30 @@ class UsageViewModel(
 
     init {
         state.update { it.copy(showOnboarding = preferences.sharedPreferences.getBoolean("onboarding_shown", false)) }
+        state.update { it.copy(selectedCycle = preferences.cycleType(), cycleStartDay = preferences.sharedPreferences.getInt("cycle_start_day", 1).coerceIn(1, 31)) }
     }
 
     fun refresh() {
         viewModelScope.launch { refreshState() }
+    }
+
+    /** Saves the cycle type chosen in the selector, shows it and sums the totals again. */
+    fun selectCycle(type: CycleType) {
+        preferences.setCycleType(type)
+        state.update { it.copy(selectedCycle = type) }
+        refresh()
+    }
+
+    /** The names that StateUpdater (and rq) use for the snapshot source, the state and the float store. */
+    val deviceRepository get() = repository
+    val viewState get() = state
+    val progressSource get() = dispatchers
+
+    companion object {
+        /** refreshState in decompiled form (StateUpdater variant 2). */
+        @Suppress("UNCHECKED_CAST")
+        fun refreshState(store: UsageViewModel, completion: Continuation2<*>): Any? =
+            (suspend { store.refreshState() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     /**
@@ -136,6 +158,8 @@ class UsageViewModel(
                 systemStats = systemStats,
                 statsValid = statsValid,
                 lastUpdated = todayStr,
+                selectedCycle = cycleType,
+                cycleStartDay = cycleStartDay,
                 totalScreenMs = totalScreenTime,
                 totalUnlocks = totalUnlocks,
                 totalNotifications = totalNotifications,

@@ -9,7 +9,7 @@ class WidgetRefreshCoroutine(
     private val receiver: DashboardWidgetReceiver,
     private val context: Context,
     private val appWidgetId: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each run builds its own WidgetUpdater, so no updater state carries over between
         // refreshes, and the coroutine finishes when update returns.
@@ -22,7 +22,7 @@ class DialTickCoroutine(
     private val stateRef: AnimationSink,
     private val appWidgetId: Int,
     private val scaled: WidgetArgument,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         stateRef.animateTo(appWidgetId, scaled.animationSpec)
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service component as the notification listener injects from it. */
+public interface NotificationCounterInjector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app component as the widget receiver injects from it. */
+public interface ReceiverComponent {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action of one cycle button (kind 26): hands its cycle to the selector's onSelect.
+ */
+public final class SelectLambda implements ed0 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final CycleType cycle;
+
+    public SelectLambda(int kind, Function1 onSelect, CycleType cycle) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.cycle = cycle;
+    }
+
+    @Override
+    public final Object a() {
+        onSelect.invoke(cycle);
+        return zb2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.peltatro.devicewatch.system.NotificationCounterService;
+
+/**
+ * The notification listener's suspend lambda; kind 5 (the only one built) logs a counted
+ * notification: one JSON object a line, appended to notif_log/<epochDay>.log for the day it was
+ * counted, e.g. {"time":1700000000000,"package":"com.a","app":"A","title":"Hi","text":"..."}.
+ * lw.r reads such a line back. It runs on the listener's scope (the IO dispatcher).
+ */
+public final class SuspendTask extends s22 implements td0 {
+    public final NotificationCounterService service;
+    public final NotificationRecord record;
+    public final int kind;
+
+    public SuspendTask(NotificationCounterService service, NotificationRecord record, ut completion, int kind) {
+        super(2, completion);
+        this.service = service;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SuspendTask) n((ut) completion, scope)).p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final ut n(ut completion, Object value) {
+        return new SuspendTask(service, record, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        NotificationLogReader log = service.statsRepository;
+        // Locked on the reader, whose readEntries holds the same lock, so a read never sees half a
+        // line and two appends never interleave.
+        synchronized (log) {
+            File dir = log.logDirectory;
+            dir.mkdirs();
+            try (OutputStream out = new FileOutputStream(new File(dir, LocalDate.now().toEpochDay() + ".log"), true)) {
+                String line = new JSONObject().put("time", record.postTime).put("package", record.packageName)
+                        .put("app", record.appName).put("title", record.title).put("text", record.text).toString();
+                out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | JSONException e) {
+                Log.w("NotificationLog", "record not written", e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Callback of the history stats item (kind 0): writes the value it gets into the item's state,
+ * which recomposes the item.
+ */
+public final class UiStateLambda implements pd0 {
+    public final z31 state;
+    public final int kind;
+
+    public UiStateLambda(z31 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        state.setValue(value);
+        return zb2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings holder as UsageViewModel names it. */
+typealias UsagePreferences = za

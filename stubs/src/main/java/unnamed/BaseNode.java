@@ -1,0 +1,9 @@
+// Compile-only shell for Compose's Modifier.Node (BaseNode; node = self); no job reaches it.
+package unnamed;
+
+public abstract class BaseNode {
+    public BaseNode node = this;
+    public boolean isAttached;
+
+    public void clearLinks() { }
+}

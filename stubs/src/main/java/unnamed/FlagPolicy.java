@@ -1,0 +1,6 @@
+// Compile-only shell for Compose's DialogProperties SecureFlagPolicy (FlagPolicy); no job reaches it.
+package unnamed;
+
+public enum FlagPolicy {
+    Inherit, SecureOn, SecureOff
+}

@@ -1,0 +1,9 @@
+// Compile-only shell for a FlowCollector writing into a FlowHolder slot (FlowCollectCoroutine.kt); no job reaches it.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class HolderCollector(private val holder: FlowHolder, private val index: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only shell for Compose's CompositionLocalProvider (LocalProviders); no job reaches it.
+package unnamed;
+
+public final class LocalProviders {
+    public static void provide(Object value, StrokeSpec content, UiComposer composer, int changed) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// Compile-only shell for Room's RoomOpenDelegate source argument (ReceiverSource); no job reaches it.
+package unnamed;
+
+public class ReceiverSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope; endRestartGroup returns none (every pass recomposes the whole tree).
+package unnamed;
+
+public class RestartScope {
+    public Object updateBlock;
+}

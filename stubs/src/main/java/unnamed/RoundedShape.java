@@ -1,0 +1,6 @@
+// Stand-in for Compose's shape type RoundedShape (see Shape).
+package unnamed;
+
+public class RoundedShape extends CornerShape {
+    public RoundedShape(float radius) { super(radius); }
+}

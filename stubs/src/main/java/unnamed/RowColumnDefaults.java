@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowColumnDefaults {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer c, int changed) { return new wo1(1, arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateHost {
+    SavedStateComponent savedState();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's node property setter type Setter ((node, value) -> Unit); the value decides what is set (see Composer.apply).
+package unnamed;
+
+public interface Setter {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion object.
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion Companion = new UiNodeCompanion();
+}

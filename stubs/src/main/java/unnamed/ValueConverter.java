@@ -1,0 +1,5 @@
+// Compile-only shell for Compose's TwoWayConverter (ValueConverter); no job reaches it.
+package unnamed;
+
+public interface ValueConverter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: is the real store (put/get/keys/clear), so clear() cancels viewModelScope.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class ViewModelStorage extends ViewModelStore {
+    public final int kind;
+
+    public ViewModelStorage(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only shell for kotlin's Duration statics (d50: e companion, h toString); no job reaches it.
+package unnamed;
+
+public final class d50 {
+    public static ij e = new ij();
+
+    public static String h(long duration) { return String.valueOf(duration); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's LazyItemScope, also the LazyColumn builder: item(content) composes one item into the list.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class ds0 {
+    final Composer composer;
+    int index;
+
+    ds0(Composer composer) { this.composer = composer; }
+
+    /** Composes content (kotlin Function3 (ds0, composer, changed) or Function2) as the next item. */
+    public void item(Object content) {
+        composer.startGroup(index++);
+        Composer.call(content, this, composer);
+        composer.endGroup(false);
+    }
+
+    /** One item per element: toContent gives the element's content. */
+    public void items(List list, Function1 toContent) {
+        for (Object e : list) item(toContent.invoke(e));
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only shell for Glance's TextStyle (g62); no job reaches it.
+package unnamed;
+
+public class g62 {
+}

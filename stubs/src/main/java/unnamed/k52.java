@@ -1,0 +1,5 @@
+// Compile-only shell for Compose's TextIndent (k52); no job reaches it.
+package unnamed;
+
+public class k52 {
+}

@@ -1,0 +1,6 @@
+// Compile-only shell for Compose's FocusStateImpl (lb0); no job reaches it.
+package unnamed;
+
+public enum lb0 {
+    Active, ActiveParent, Captured, Inactive
+}

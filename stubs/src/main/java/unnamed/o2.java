@@ -1,0 +1,9 @@
+// Stand-in for Compose's ClickableKt: v(modifier, enabled placeholder, onClick, defaults mask) -> OnClickListener.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class o2 {
+    /** The boolean is a defaulted parameter (mask bit), so the element is always enabled. */
+    public static ModifierElement v(g11 m, boolean enabled, Function0 onClick, int mask) { return ModifierElement.add(m, ModifierElement.CLICK, 0, 0, 0, 0, onClick); }
+}

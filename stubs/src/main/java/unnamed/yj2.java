@@ -1,0 +1,5 @@
+// Compile-only shell for WorkManager WorkerWrapper resolution (yj2); no job reaches it.
+package unnamed;
+
+public class yj2 {
+}

@@ -1,0 +1,21 @@
+// Compile-only shell for the frame of ScopedFlowHelper.j (zk); no job reaches it.
+package unnamed;
+
+public final class zk extends vt {
+    public ScopedFlowHelper h;
+    public Object i;
+    public Object j;
+    public int l;
+
+    public zk(ScopedFlowHelper owner, ut completion) {
+        super(completion);
+        h = owner;
+    }
+
+    @Override
+    public Object p(Object result) {
+        j = result;
+        l |= Integer.MIN_VALUE;
+        return h.j(i, this);
+    }
+}
