@@ -32,4 +32,7 @@ public class lw {
     public static void a(Object m, float thickness, long color, Composer c, int changed) {
         UiHelpers.divider(m, thickness, color, c, changed);
     }
+
+    /** Compile-only (H8, ActionContinuation 7): Compose requireLayoutNode. */
+    public static rq0 R(mb0 node) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Mixed holder. Stand-in: e(...) = Material3 IconButton. OWN (main screen): b = the sort icon content lambda.
+// Mixed holder. Stand-in: e(...) = Material3 IconButton; F/l/N library helpers (compile-only, no job reaches them). OWN (main screen): b = the sort icon content lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,4 +8,11 @@ public final class va2 {
     public static void e(int changed, Object content, Function0 onClick, Composer c, Object m, Object colors, Object source, boolean enabled) {
         LayoutHelpers.iconButton(onClick, (Modifier) m, true, null, null, null, content, c, changed, 0);
     }
+
+    /** currentValueOf(map, local) (compile-only use). */
+    public static Object F(xe1 locals, Object local) { return null; }
+
+    public static Object l(Object value) { return value; }
+
+    public static Object N(float a, float b, Object c, int mask) { return null; }
 }

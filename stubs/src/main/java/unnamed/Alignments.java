@@ -8,4 +8,7 @@ public final class Alignments {
     public static final HorizontalAlignment Start = new HorizontalAlignment(Gravity.START), End = yk1.t, CenterHorizontally = yk1.s, columnAlignment = yk1.s;
     public static final BoxAlignment boxDefault = new BoxAlignment(Gravity.TOP | Gravity.START), defaultAlignment = boxDefault, Center = yk1.j,
             buttonPosition = new BoxAlignment(Gravity.BOTTOM | Gravity.END);
+
+    /** Compile-only (H8, DropTargetNode): the drag-and-drop traverse key. */
+    public static Object traverseKey;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class iw {
     public static String Q(int id, Composer c) { return c.context.getString(id); }
+
+    /** Compile-only (H8, GlanceActionFunction): Glance fillMaxSize. */
+    public static vf0 s(vf0 m) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public abstract class ix {
+    /** Lazy-list interval content (compile-only: LazyItemProvider): item count a via C(), key by index D. */
+    public int a;
+
+    public ix C() { return this; }
+
+    public Object D(int index) { return null; }
+
     public static ed0 X(ed0 action, Composer c, int changed) { return action; }
 }

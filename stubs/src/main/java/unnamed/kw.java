@@ -12,4 +12,7 @@ public final class kw {
     public static boolean s(long a, long b) {
         return a == b;
     }
+
+    /** Compile-only (H8, LazyItemProvider): Compose LazyLayoutPinnableItem. */
+    public static void d(Object key, int index, Object pinnedItemList, Object content, ke0 composer, int changed) { throw new UnsupportedOperationException(); }
 }
