@@ -16,4 +16,7 @@ public final class CommonUtils {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** OWN: the main screen's root content (MainScreen.root). */
+    public static final ComposableBlock mainContent = new ComposableBlock(-1370000, (td0) MainScreen::root, true);
 }

@@ -10,4 +10,4 @@ data class DayEntry(
     @JvmField val notifications: Int,
     @JvmField val boots: Int,
     @JvmField val charges: Int,
-)
+) : HistoryStatsUiState

@@ -30,4 +30,33 @@ public final class g6 {
 
     /** Stand-in: Compose's RectangleShape. */
     public static final Shape p = RectangleShapes.RECTANGLE;
+
+    /**
+     * OWN: the apps page: the data consumers section, then the last-opened card (its header with
+     * the sort button, then the rows).
+     */
+    public static void c(SortableListModel model, ke0 composer, int changed) {
+        composer.Z(-1370003);
+        MutableStateImpl appsState = Ui.collectAsState(composer, model.e);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lastOpened = (itemScope, c, ch) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {
+                Composer inner = (Composer) cardComposer;
+                Composer.call(new ComposeScreenLambda(1, model), itemScope, inner);
+                Ui.box(inner, SizeKt.fillMaxWidth(null, 1.0f), null, new ComposeStatsRenderer(1, ((tc) appsState.getValue()).h, appsState));
+                return zb2.a;
+            };
+            Ui.card((Composer) c, MainScreen.CARD_SPACING, null, body);
+            return zb2.a;
+        };
+        Ui.lazyColumn(composer, Sizing.fillMaxSize, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            ds0 items = (ds0) list;
+            items.item(new DataConsumersBlock(appsState, model, 1));
+            items.item(lastOpened);
+            return zb2.a;
+        });
+        fl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfigCallbackLambda(model, changed, 0);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The apps page's state (xc.e). */
-public final class tc {
+public final class tc implements Entries {
     /** Loading, nothing shown yet. */
     public final boolean a;
     /** Usage access granted. */

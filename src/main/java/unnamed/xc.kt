@@ -39,6 +39,9 @@ open class xc(private val helper: UsageStatsHelper, @JvmField val c: za) : ViewM
         }
     }
 
+    /** The context that a data-consumer row click (s1) opens the app settings with. */
+    val context get() = helper.context
+
     /** Flips the last-opened order and saves it (ActionContinuation kind 2). */
     fun onSortToggle() {
         ActionContinuation(0, this, SortableListModel::class.java, "onSortToggle", "onSortToggle()V", 0, 0, 2).a()

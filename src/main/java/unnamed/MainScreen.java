@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.peltatro.devicewatch.R;
+
+/**
+ * The main screen (CommonUtils.mainContent): the view models from the activity's factory, a pager
+ * over PageItem.ENTRIES with the bottom navigation, and the onboarding dialog. Pages: overview
+ * (battery, system, widget status), usage (cycle selector, usage summary, screen-time breakdown),
+ * apps (g6.c) and history (one date and one stats card per day, newest first).
+ */
+public final class MainScreen {
+    /** Outer spacing of a card in a page. */
+    static final Object CARD_SPACING = Paddings.paddingSymmetric(null, 0.0f, 6.0f);
+    /** A page: a scrolling column inset from the screen's edges. */
+    static final Object PAGE = UiExtras.padding((Modifier) Sizing.fillMaxSize, 12.0f, 6.0f);
+    /** The breakdown shows this many apps; the rest form one "others" slice. */
+    private static final int BREAKDOWN_APPS = 5;
+    /** ViewState.copy mask that keeps every slot except [3] showOnboarding. */
+    private static final int ONLY_ONBOARDING = 131063;
+
+    private MainScreen() {
+    }
+
+    /** The root content: the app's colour scheme (dark when the system is), then the screen. */
+    static Object root(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int nightMode = Ui.context(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        Function2<Object, Object, Object> screen = (screenComposer, changed) -> {
+            screen((Composer) screenComposer);
+            return zb2.a;
+        };
+        Ui.theme(composer, nightMode == Configuration.UI_MODE_NIGHT_YES ? ao.DARK : ao.LIGHT, screen);
+        return zb2.a;
+    }
+
+    private static void screen(Composer composer) {
+        Context context = Ui.context(composer);
+        UsageViewModel usageModel = (UsageViewModel) Ui.viewModel(composer, UsageViewModel.class);
+        StateOwner historyModel = (StateOwner) Ui.viewModel(composer, StateOwner.class);
+        SortableListModel appsModel = (SortableListModel) Ui.viewModel(composer, SortableListModel.class);
+        // Refreshes the figures once when the screen starts.
+        Function2<Object, Object, Object> refreshOnStart = (scope, continuation) ->
+                new ActionContinuation(0, usageModel, UsageViewModel.class, "refresh", "refresh()V", 0, 0, 3).a();
+        Ui.launchedEffect(composer, usageModel, refreshOnStart);
+        ViewState viewState = (ViewState) Ui.collectAsState(composer, usageModel.getUiState()).getValue();
+        StateData history = (StateData) Ui.collectAsState(composer, historyModel.stateFlow).getValue();
+        tc apps = (tc) Ui.collectAsState(composer, appsModel.e).getValue();
+        PickerState breakdown = (PickerState) Ui.remember(composer, apps.h, () -> breakdownOf(apps.h));
+        PagerState pagerState = Ui.rememberPagerState(composer, 0, PageItem.ENTRIES.count());
+        CoroutineScope scope = Ui.rememberCoroutineScope(composer);
+        Function1<Object, Object> onSelect = cycle -> {
+            usageModel.selectCycle((CycleType) cycle);
+            return zb2.a;
+        };
+
+        Function1<Object, Object> page = index -> {
+            switch ((PageItem) PageItem.ENTRIES.get((Integer) index)) {
+                case OVERVIEW:
+                    return lazyPage(items -> {
+                        SystemStats stats = viewState.systemStats;
+                        // No snapshot before the first refresh: only the widget row shows.
+                        if (stats != null) {
+                            items.item(card(new ComposeScreenLambda(0, stats), null));
+                            items.item(card(new ComposeStatsRenderer(3, stats, context), null));
+                        }
+                        items.item(card(new ComposeScreenLambda(7, new WidgetStatus(viewState.statsValid)), null));
+                    });
+                case USAGE:
+                    return lazyPage(items -> {
+                        ComposeStatsRenderer selector = new ComposeStatsRenderer(5, viewState, onSelect);
+                        items.item((Function2<Object, Object, Object>) (c, changed) -> {
+                            Ui.segmentedRow((Composer) c, CARD_SPACING, selector);
+                            return zb2.a;
+                        });
+                        // The summary's "History" header leads to the history page.
+                        items.item(card(new ComposeStatsRenderer(2, viewState, context), new PageSelectLambda(scope, pagerState, PageItem.HISTORY.ordinal())));
+                        if (!breakdown.usages.isEmpty()) {
+                            items.item(card(new ComposeStatsRenderer(6, breakdown, context), null));
+                        }
+                    });
+                case APPS:
+                    return (Function2<Object, Object, Object>) (c, changed) -> {
+                        g6.c(appsModel, (ke0) c, 0);
+                        return zb2.a;
+                    };
+                default:
+                    return lazyPage(items -> {
+                        List<DayEntry> days = history.getItems();
+                        for (int i = days.size() - 1; i >= 0; i--) {
+                            DayEntry day = days.get(i);
+                            items.item(new ComposeScreenLambda(4, day.date));
+                            items.item((Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
+                                Object dayState = Ui.remember((Composer) c, day, () -> Ui.mutableStateOf(day));
+                                Composer.call(new ComposeScreenLambda(5, dayState), itemScope, (Composer) c);
+                                return zb2.a;
+                            });
+                        }
+                    });
+            }
+        };
+        Function2<Object, Object, Object> pages = (c, changed) -> {
+            Ui.pager((Composer) c, pagerState, Sizing.fillMaxSize, page);
+            return zb2.a;
+        };
+        Function2<Object, Object, Object> bottomBar = (c, changed) -> {
+            Ui.navigationBar((Composer) c, null, new ComposeStatsRenderer(0, pagerState, scope));
+            return zb2.a;
+        };
+        Ui.scaffold(composer, pages, bottomBar);
+
+        // "onboarding_shown" is false until the dialog is confirmed (or dismissed) once.
+        if (!viewState.showOnboarding) {
+            composer.startReplaceableGroup(-1370010);
+            Function0<Object> done = () -> {
+                usageModel.preferences.sharedPreferences.edit().putBoolean("onboarding_shown", true).apply();
+                ViewState current = (ViewState) usageModel.state.getValue();
+                usageModel.state.setValue(ViewState.copy(current, null, null, false, true, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
+                return zb2.a;
+            };
+            Ui.alertDialog(composer, done, null, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done, null, null);
+            composer.endGroup(false);
+        }
+    }
+
+    /** The items of a page, added to its lazy column. */
+    private interface PageItems {
+        void add(ds0 items);
+    }
+
+    private static Function2<Object, Object, Object> lazyPage(PageItems content) {
+        return (c, changed) -> {
+            Ui.lazyColumn((Composer) c, PAGE, list -> {
+                content.add((ds0) list);
+                return zb2.a;
+            });
+            return zb2.a;
+        };
+    }
+
+    /** A card item whose content runs with the card's scope; onClick may be null. */
+    private static Function2<Object, Object, Object> card(Object content, Function0 onClick) {
+        return (c, changed) -> {
+            Ui.card((Composer) c, CARD_SPACING, onClick, content);
+            return zb2.a;
+        };
+    }
+
+    /**
+     * The screen-time breakdown of the apps page's last-opened apps: the apps with the most time,
+     * then one slice for the rest; shares of the total.
+     */
+    static PickerState breakdownOf(List opened) {
+        ArrayList<AppScreenTime> byTime = new ArrayList<>(opened);
+        byTime.sort(Comparator.comparingLong((AppScreenTime app) -> app.totalTime).reversed());
+        long total = 0;
+        for (AppScreenTime app : byTime) {
+            total += app.totalTime;
+        }
+        ArrayList<AppUsage> usages = new ArrayList<>();
+        if (total <= 0) {
+            return new PickerState(usages, 0L);
+        }
+        long rest = total;
+        for (int i = 0; i < byTime.size() && i < BREAKDOWN_APPS && byTime.get(i).totalTime > 0; i++) {
+            AppScreenTime app = byTime.get(i);
+            usages.add(new AppUsage(app.appName, app.totalTime, app.totalTime / (float) total));
+            rest -= app.totalTime;
+        }
+        if (rest > 0) {
+            usages.add(new AppUsage(null, rest, rest / (float) total));
+        }
+        return new PickerState(usages, total);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Click of a data-consumer row (kind 4): opens the system settings page of the row's app.
+ */
+public final class s1 implements ed0 {
+    public final int kind;
+    public final xc model;
+    public final wa item;
+
+    public s1(int kind, xc model, wa item) {
+        this.kind = kind;
+        this.model = model;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = model.getContext();
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.b, null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return zb2.a;
+    }
+}
