@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The start: runs the program as its host does and saves each screen under target/screens/ with its texts. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,50 +39,23 @@ public class ScreensTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57).putExtra("scale", 100).putExtra("status", 2).putExtra("temperature", 301).putExtra("voltage", 4012));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View main = activity.getWindow().getDecorView();
-        await(() -> has(main, "57%"));
+        Views.await(() -> Views.has(main, "57%"));
         save("main", main);
         for (String page : new String[] {"Usage", "Apps", "History"}) {
-            click(main, page);
+            Views.click(main, page);
             save("main-" + page.toLowerCase(), main);
         }
 
         MonitorDreamService dream = Robolectric.buildService(MonitorDreamService.class).create().get();
-        android.view.Window window = (android.view.Window) Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(android.content.Context.class).newInstance(dream);
-        android.view.WindowManager wm = (android.view.WindowManager) dream.getSystemService(android.content.Context.WINDOW_SERVICE);
-        window.setWindowManager(wm, null, null);
-        wm.addView(window.getDecorView(), window.getAttributes());
-        ReflectionHelpers.setField(dream, "mWindow", window);
+        Views.giveWindow(dream);
         dream.onAttachedToWindow();
-        await(() -> has(dream.getWindow().getDecorView(), "PM") || has(dream.getWindow().getDecorView(), "AM") || has(dream.getWindow().getDecorView(), ":"));
+        Views.await(() -> Views.has(dream.getWindow().getDecorView(), "PM") || Views.has(dream.getWindow().getDecorView(), "AM") || Views.has(dream.getWindow().getDecorView(), ":"));
         save("dream", dream.getWindow().getDecorView());
 
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(DashboardWidgetReceiver.class, R.layout.widget_dashboard);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, DashboardWidgetReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        await(() -> has(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), "57%"));
+        Views.await(() -> Views.has(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), "57%"));
         save("widget", shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
-    }
-
-    /** Runs the main looper until work handed to other threads has shown its result. */
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(5)) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    static boolean has(View v, String text) {
-        StringBuilder s = new StringBuilder();
-        texts(v, s);
-        return s.indexOf(text) >= 0;
-    }
-
-    static void click(View v, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View f = found.get(found.size() - 1); f != null; f = f.getParent() instanceof View ? (View) f.getParent() : null) {
-            if (f.hasOnClickListeners()) { f.performClick(); break; }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     static void save(String name, View v) throws Exception {
@@ -94,13 +66,7 @@ public class ScreensTest {
         new File("target/screens").mkdirs();
         try (FileOutputStream o = new FileOutputStream("target/screens/" + name + ".png")) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
         StringBuilder s = new StringBuilder();
-        texts(v, s);
+        Views.texts(v, s);
         System.out.println("== " + name + " (target/screens/" + name + ".png):" + s);
-    }
-
-    static void texts(View v, StringBuilder s) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) s.append("\n  ").append(((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), s);
     }
 }
