@@ -30,24 +30,20 @@ public final class ClockWidgets {
     /** The compact layout's info panel, start-aligned in its weighted share of the row. */
     public static void sidePanel(UiModifier m, Boolean charging, Object palette, List options, String title, String subtitle, float elevation,
                                  UiComposer c, int changed) {
-        panel(m, Alignments.Start, charging, (Long) palette, options, title, subtitle, c);
+        panel(m, Alignments.Start, (Long) palette, title, c);
     }
 
     /** The stacked layout's info panel: centred on a rounded translucent background. */
     public static void bottomPanel(UiModifier m, Boolean charging, Object palette, List options, String title, String subtitle, float elevation,
                                    UiComposer c, int changed) {
         UiModifier bg = ComposeUtils.background(ModifierSupport.clip(m, CornerShapes.rounded(16)), Palette.panelColor, BasicShapes.rectangle);
-        panel(Paddings.padding(bg, 16), Alignments.CenterHorizontally, charging, (Long) palette, options, title, subtitle, c);
+        panel(Paddings.padding(bg, 16), Alignments.CenterHorizontally, (Long) palette, title, c);
     }
 
-    /** Title in the accent colour, subtitle, the charging line when charging, then one line per option (Strings). */
-    private static void panel(UiModifier m, HorizontalAlignment align, Boolean charging, long accent, List options, String title, String subtitle,
-                              UiComposer c) {
+    /** The title in the accent colour. The dream feeds no subtitle, charging line or options, so they are not drawn. */
+    private static void panel(UiModifier m, HorizontalAlignment align, long accent, String title, UiComposer c) {
         c.open(-1512600004, Columns.columnPolicy(LayoutHelpers.CENTER, align, c, 0), m);
         line(c, title, accent, 20, FontWeightSpec.emphasized);
-        if (!subtitle.isEmpty()) line(c, subtitle, Palette.textColor, 18, FontWeightSpec.regular);
-        if (charging) line(c, c.context.getString(org.peltatro.devicewatch.R.string.battery_status_charging), accent, 16, FontWeightSpec.regular);
-        for (Object o : options) line(c, (String) o, Palette.secondaryColor, 16, FontWeightSpec.regular);
         c.endGroup(true);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class TaskDispatcher extends CoroutineDispatcher {
+public class TaskDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
 
     public TaskDispatcher(CoroutineDispatcher target) {

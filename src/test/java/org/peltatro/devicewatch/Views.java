@@ -42,6 +42,7 @@ final class Views {
         Window window = (Window) Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream);
         WindowManager wm = (WindowManager) dream.getSystemService(Context.WINDOW_SERVICE);
         window.setWindowManager(wm, null, null);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // as for a dream that is bright by default
         wm.addView(window.getDecorView(), window.getAttributes());
         ReflectionHelpers.setField(dream, "mWindow", window);
     }

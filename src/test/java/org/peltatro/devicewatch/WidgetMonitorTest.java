@@ -1,0 +1,129 @@
+package org.peltatro.devicewatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.View;
+import java.time.LocalDate;
+import java.util.Map;
+import kotlinx.coroutines.Job;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.peltatro.devicewatch.system.SystemMonitorService;
+import org.peltatro.devicewatch.widget.DashboardWidgetReceiver;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.AnchorPoint;
+import unnamed.AnchorState;
+import unnamed.AnchorType;
+import unnamed.UsageHistory;
+
+/** The home-screen widget, boot counting, and the monitor service's charge, anchor and screen rules. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetMonitorTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+    void send(Intent intent) {
+        app.sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+    }
+
+    void battery(int level, int plugged) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level).putExtra("scale", 100).putExtra("plugged", plugged).putExtra("status", plugged == 0 ? 3 : 2));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The service with the screen off, so that no monitor job runs until a test turns the screen on. */
+    ServiceController<SystemMonitorService> monitor() {
+        shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
+        return Robolectric.buildService(SystemMonitorService.class).create();
+    }
+
+    int day(String name) {
+        return app.getSharedPreferences("usage_history", 0).getInt(UsageHistory.keyFor(name, LocalDate.now()), 0);
+    }
+
+    @Test
+    public void widgetShowsCurrentFiguresAndItsStatus() throws Exception {
+        battery(57, 1);
+        int id = widgets.createWidget(DashboardWidgetReceiver.class, R.layout.widget_dashboard);
+        send(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, DashboardWidgetReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        Views.await(() -> Views.has(widgets.getViewFor(id), "Battery 57% · Charging"));
+        View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Views.await(() -> Views.has(main, "Widget active"));
+
+        ServiceController<SystemMonitorService> service = monitor();
+        battery(80, 0);
+        Views.await(() -> Views.has(widgets.getViewFor(id), "Battery 80% · Discharging"));
+        service.destroy();
+
+        // The host deletes the widget: the manager drops its id and tells the provider.
+        ((Map<?, ?>) ReflectionHelpers.getField(widgets, "widgetInfos")).remove(id);
+        send(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(app, DashboardWidgetReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        View after = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Views.await(() -> Views.has(after, "Widget not added"));
+    }
+
+    @Test
+    public void bootsAreCountedFromTheRiseOfBootCount() {
+        int[] counts = {10, 12, 12, 3, 4};
+        int[] boots = {0, 2, 2, 2, 3}; // no stored count yet, +2, no rise, reset lower, +1
+        for (int i = 0; i < counts.length; i++) {
+            Settings.Global.putInt(app.getContentResolver(), "boot_count", counts[i]);
+            send(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, DashboardWidgetReceiver.class));
+            assertEquals("boot_count " + counts[i], boots[i], day("boots"));
+        }
+        assertEquals(SystemMonitorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void chargesAnchorsAndScreen() {
+        ServiceController<SystemMonitorService> controller = monitor();
+        SystemMonitorService service = controller.get();
+        send(new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertEquals(1, day("charges"));
+        battery(100, 1);
+        AnchorPoint full = service.getChargeAnchorStore().getState().point;
+        assertEquals(AnchorType.FULL_CHARGE, full.type);
+        assertEquals(100, full.level);
+        service.getChargeAnchorStore().prefs.edit().putLong("anchor_millis", 1).apply();
+        battery(100, 1); // still full on the same plug: the anchor keeps its time
+        send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        AnchorState state = service.getChargeAnchorStore().getState();
+        assertEquals(1, state.point.millis);
+        assertEquals(AnchorType.FULL_CHARGE, state.point.type);
+        assertFalse(state.fullThisPlug);
+
+        battery(90, 0);
+        send(new Intent(Intent.ACTION_POWER_CONNECTED));
+        battery(95, 1);
+        assertEquals(2, day("charges")); // one charge per plug-in, not per battery change
+        send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        AnchorPoint unplugged = service.getChargeAnchorStore().getState().point;
+        assertEquals(AnchorType.UNPLUGGED, unplugged.type);
+        assertEquals(95, unplugged.level);
+
+        assertNull(service.monitorJob);
+        send(new Intent(Intent.ACTION_SCREEN_ON));
+        Job job = (Job) service.monitorJob;
+        assertTrue(job.isActive());
+        send(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertTrue(job.isCancelled());
+        assertNull(service.monitorJob);
+        controller.destroy();
+    }
+}
