@@ -55,6 +55,12 @@ public final class MainScreen {
                 new ActionContinuation(0, usageModel, UsageViewModel.class, "refresh", "refresh()V", 0, 0, 3).a();
         Ui.launchedEffect(composer, usageModel, refreshOnStart);
         ViewState viewState = (ViewState) Ui.collectAsState(composer, usageModel.getUiState()).getValue();
+        // The history days are read again whenever the state changes, so they include what a refresh stored.
+        Function2<Object, Object, Object> reloadHistory = (scope, continuation) -> {
+            historyModel.reload(false);
+            return zb2.a;
+        };
+        Ui.launchedEffect(composer, viewState, reloadHistory);
         StateData history = (StateData) Ui.collectAsState(composer, historyModel.stateFlow).getValue();
         tc apps = (tc) Ui.collectAsState(composer, appsModel.e).getValue();
         PickerState breakdown = (PickerState) Ui.remember(composer, apps.h, () -> breakdownOf(apps.h));

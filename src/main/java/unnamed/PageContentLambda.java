@@ -17,7 +17,7 @@ public final class PageContentLambda implements td0 {
         Composer composer = (Composer) first;
         String title = StringResources.stringResource(item.title, composer);
         if (kind == 0) {
-            IconKt.icon(item.icon, title, null, 0L, composer, 0, 4);
+            IconKt.icon(item.icon, title, null, UiHelpers.color(item.color), composer, 0, 4);
         } else {
             TextKt.text(title, null, 0L, UnitKt.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 262062);
         }

@@ -16,24 +16,29 @@ public final class StatsUi {
         }
         android.content.Context context = Ui.context(composer);
         long now = System.currentTimeMillis();
-        for (Object row : list) {
-            AppScreenTime app = (AppScreenTime) row;
-            String lastUsed = android.text.format.DateUtils.getRelativeTimeSpanString(app.lastTime, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
-            kotlin.jvm.functions.Function2<Object, Object, Object> names = (c, ch) -> {
-                Ui.text((Composer) c, app.appName, null, 14, null, 0L);
-                Ui.text((Composer) c, lastUsed, null, 11, null, colors((Composer) c).secondaryText);
-                return zb2.a;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-                Composer inner = (Composer) c;
-                pk2.a(app.packageName, (g11) SizeKt.size(null, 28.0f), (ke0) inner, 48);
-                Spacers.spacer(inner, SizeKt.width(null, 12.0f));
-                Ui.column(inner, Ui.weight(null, 1.0f), null, null, names);
-                Spacers.spacer(inner, SizeKt.width(null, 8.0f));
-                Ui.text(inner, LabelsKt.formatDuration(context, app.totalTime), null, 14, FontWeight.BOLD, 0L);
-                return zb2.a;
-            };
-            Ui.row(composer, UiExtras.padding(SizeKt.fillMaxWidth(null, 1.0f), 4.0f, 6.0f), null, Alignments.CenterVertically, content);
-        }
+        // One row under the other (the caller's box would stack them on each other).
+        kotlin.jvm.functions.Function2<Object, Object, Object> rows = (column, columnChanged) -> {
+            for (Object row : list) {
+                AppScreenTime app = (AppScreenTime) row;
+                String lastUsed = android.text.format.DateUtils.getRelativeTimeSpanString(app.lastTime, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+                kotlin.jvm.functions.Function2<Object, Object, Object> names = (c, ch) -> {
+                    Ui.text((Composer) c, app.appName, null, 14, null, 0L);
+                    Ui.text((Composer) c, lastUsed, null, 11, null, colors((Composer) c).secondaryText);
+                    return zb2.a;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    pk2.a(app.packageName, (g11) SizeKt.size(null, 28.0f), (ke0) inner, 48);
+                    Spacers.spacer(inner, SizeKt.width(null, 12.0f));
+                    Ui.column(inner, Ui.weight(null, 1.0f), null, null, names);
+                    Spacers.spacer(inner, SizeKt.width(null, 8.0f));
+                    Ui.text(inner, LabelsKt.formatDuration(context, app.totalTime), null, 14, FontWeight.BOLD, 0L);
+                    return zb2.a;
+                };
+                Ui.row((Composer) column, UiExtras.padding(SizeKt.fillMaxWidth(null, 1.0f), 4.0f, 6.0f), null, Alignments.CenterVertically, content);
+            }
+            return zb2.a;
+        };
+        Ui.column(composer, SizeKt.fillMaxWidth(null, 1.0f), null, null, rows);
     }
 }

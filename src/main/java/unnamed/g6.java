@@ -48,7 +48,7 @@ public final class g6 {
             Ui.card((Composer) c, MainScreen.CARD_SPACING, null, body);
             return zb2.a;
         };
-        Ui.lazyColumn(composer, Sizing.fillMaxSize, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+        Ui.lazyColumn(composer, MainScreen.PAGE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             ds0 items = (ds0) list;
             items.item(new DataConsumersBlock(appsState, model, 1));
             items.item(lastOpened);

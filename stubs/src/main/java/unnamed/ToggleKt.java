@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationBarItem: a clickable column (weight 1) with icon and label; selected -> highlighted, View.setSelected.
+// Stand-in for Material3's NavigationBarItem: a clickable column (weight 1) with icon and label; selected -> highlighted, View.setSelected, unselected icon faded.
 package unnamed;
 
 import static unnamed.ModifierElement.*;
@@ -13,6 +13,8 @@ public final class ToggleKt {
         Composer.Node n = c.open(-2, new LayoutPolicy(2, null, yk1.s), selected ? ComposeUtils.background(mod, t.trackColor, new Shape(16)) : mod);
         n.selected = selected;
         Composer.call(icon, null, c);
+        // An unselected item's icon is faded to 40% (Material's unselected icon colour), the selected one keeps its colour.
+        if (!selected) for (Composer.Node k : n.kids) k.color = k.color & 0x00FFFFFFFFFFFFFFL | 0x66L << 56;
         Composer.call(label, null, c);
         c.endGroup(true);
     }

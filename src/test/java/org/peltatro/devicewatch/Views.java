@@ -29,8 +29,13 @@ final class Views {
     }
 
     static void click(View v, String text) {
+        click(v, text, View.FIND_VIEWS_WITH_TEXT);
+    }
+
+    /** Clicks around the last view found by text, or with FIND_VIEWS_WITH_CONTENT_DESCRIPTION by an icon's description. */
+    static void click(View v, String text, int flags) {
         ArrayList<View> found = new ArrayList<>();
-        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        v.findViewsWithText(found, text, flags);
         for (View f = found.get(found.size() - 1); f != null; f = f.getParent() instanceof View ? (View) f.getParent() : null) {
             if (f.hasOnClickListeners()) { f.performClick(); break; }
         }
