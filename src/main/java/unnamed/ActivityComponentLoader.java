@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Builds the activity component once. The retained component is a view model in the activity's
  * store, so a recreated activity gets the same one (with its extras holder) back.
@@ -12,7 +15,7 @@ public final class ActivityComponentLoader {
     public final BaseComponentActivity owner;
     public final RetainedComponentProvider retainedProvider;
     public ExtrasHolder extrasHolder;
-    private volatile ActivityComponentImpl component;
+    private final Lazy<ActivityComponentImpl> component;
 
     public ActivityComponentLoader(BaseComponentActivity activity) {
         owner = activity;
@@ -24,18 +27,14 @@ public final class ActivityComponentLoader {
                 return (T) new RetainedComponentViewModel(singleton, new ExtrasHolder(extras));
             }
         });
+        component = LazyKt.lazy(() -> {
+            RetainedComponentViewModel retained =
+                    (RetainedComponentViewModel) retainedProvider.get(RetainedComponentViewModel.class);
+            return new ActivityComponentImpl(retained.singletonComponent, retained);
+        });
     }
 
     public Object component() {
-        if (component == null) {
-            synchronized (this) {
-                if (component == null) {
-                    RetainedComponentViewModel retained =
-                            (RetainedComponentViewModel) retainedProvider.get(RetainedComponentViewModel.class);
-                    component = new ActivityComponentImpl(retained.singletonComponent, retained);
-                }
-            }
-        }
-        return component;
+        return component.getValue();
     }
 }

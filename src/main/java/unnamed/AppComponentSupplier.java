@@ -1,22 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Builds the app component once from its supplier and returns the same one on every call. */
 public final class AppComponentSupplier {
-    public final ComponentBuilder supplier;
-    private volatile Object component;
+    private final Lazy<Object> component;
 
     public AppComponentSupplier(ComponentBuilder supplier) {
-        this.supplier = supplier;
+        component = LazyKt.lazy(supplier::get);
     }
 
     public Object component() {
-        if (component == null) {
-            synchronized (this) {
-                if (component == null) {
-                    component = supplier.get();
-                }
-            }
-        }
-        return component;
+        return component.getValue();
     }
 }

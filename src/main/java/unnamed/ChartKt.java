@@ -7,27 +7,22 @@ import kotlin.jvm.functions.Function2;
 
 /** The screen-time chart: its palette and its drawing. */
 public final class ChartKt {
-    /** Slice colours in order; the last one ("others" slice) is grey. */
+    /** Slice colours in order (repeating); the "others" slice is grey instead. */
     private static final int[] PALETTE = {0xFF3F51B5, 0xFF009688, 0xFFFF9800, 0xFFE91E63, 0xFF8BC34A, 0xFF9C27B0};
 
     private ChartKt() {
     }
 
-    /** One colour per usage (the palette repeats), built once per slice count. */
+    /** One colour per usage (the palette repeats; the "others" slice grey), built once per usage list. */
     public static ArrayList rememberColors(List usages, Composer composer) {
-        int count = usages.size();
-        boolean changed = composer.changedInt(count);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-            ArrayList<ColoredEntry> colors = new ArrayList<>(count);
-            for (int i = 0; i < count; i++) {
+        return (ArrayList) Ui.remember(composer, usages, () -> {
+            ArrayList<ColoredEntry> colors = new ArrayList<>(usages.size());
+            for (int i = 0; i < usages.size(); i++) {
                 boolean others = ((AppUsage) usages.get(i)).label == null;
                 colors.add(new ColoredEntry(UiHelpers.color(others ? 0xFF9E9E9E : PALETTE[i % PALETTE.length])));
             }
-            rememberedValue = colors;
-            composer.updateRememberedValue(rememberedValue);
-        }
-        return (ArrayList) rememberedValue;
+            return colors;
+        });
     }
 
     /**

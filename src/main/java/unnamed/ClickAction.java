@@ -10,12 +10,10 @@ public final class ClickAction implements NoArgFunction {
     /** Dream preference key: the layout chosen with the toggle (absent until the first toggle). */
     public static final String LAYOUT_COMPACT = "layout_compact";
 
-    public final int kind;
     public final SharedPreferences prefs;
     public final WritableState state;
 
     public ClickAction(int kind, SharedPreferences prefs, WritableState state) {
-        this.kind = kind;
         this.prefs = prefs;
         this.state = state;
     }

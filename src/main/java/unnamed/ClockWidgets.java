@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClockWidgets {
     /** Mask 15: the boolean is defaulted, so the element is always enabled. */
-    public static ModifierElement clickable(UiModifier m, boolean enabled, Function0 onClick, int mask) { return ModifierElement.add(m, ModifierElement.CLICK, 0, 0, 0, 0, onClick); }
+    public static ModifierElement clickable(UiModifier m, boolean enabled, Function0 onClick, int mask) { return Ui.clickable(m, onClick); }
 
     /**
      * The clock: the time digits with ":ss" and AM/PM (when not empty) beside them, then the date and the next alarm

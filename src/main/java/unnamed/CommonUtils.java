@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class CommonUtils {
     public static TaskScope createScope(CoroutineContext context) {
-        return new tt(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return SharedUtils.scopeOf(context);
     }
 
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {

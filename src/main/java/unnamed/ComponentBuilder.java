@@ -13,23 +13,17 @@ public final class ComponentBuilder {
     /** The view models that create() injects. */
     static final Class<?>[] VIEW_MODELS = {UsageViewModel.class, StateOwner.class, SortableListModel.class};
 
-    public final int kind;
     public final Object target;
     public final SingletonComponentImpl singletonComponent;
-    public final RetainedComponentViewModel retainedComponent;
 
     public ComponentBuilder(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
         this.singletonComponent = null;
-        this.retainedComponent = null;
     }
 
     public ComponentBuilder(SingletonComponentImpl singletonComponent, RetainedComponentViewModel retainedComponent) {
-        this.kind = 0;
         this.target = null;
         this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     /** Kind 21: the app component for the Application target. */

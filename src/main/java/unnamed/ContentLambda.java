@@ -13,11 +13,9 @@ import org.peltatro.devicewatch.R;
  * than high. The info panel shows the app name only; the drift stays at zero.
  */
 public final class ContentLambda implements TwoArgFunction {
-    public final int kind;
     public final Object target;
 
     public ContentLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

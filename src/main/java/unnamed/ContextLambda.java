@@ -10,11 +10,9 @@ import android.provider.Settings;
  */
 public final class ContextLambda implements ed0 {
     public final Context context;
-    public final int kind;
 
     public ContextLambda(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

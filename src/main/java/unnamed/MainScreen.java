@@ -135,7 +135,7 @@ public final class MainScreen {
                 usageModel.state.setValue(ViewState.copy(current, null, null, false, true, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
                 return zb2.a;
             };
-            Ui.alertDialog(composer, done, null, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done, null, null);
+            Ui.alertDialog(composer, done, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done);
             composer.endGroup(false);
         }
     }

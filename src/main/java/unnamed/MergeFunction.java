@@ -4,10 +4,7 @@ import java.util.function.BiFunction;
 
 /** Map.merge functions. Kind 1: Long sum. */
 public final class MergeFunction implements BiFunction<Object, Object, Object> {
-    public final int kind;
-
     public MergeFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

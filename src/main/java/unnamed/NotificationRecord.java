@@ -35,10 +35,4 @@ public class NotificationRecord {
     public int hashCode() {
         return Objects.hash(postTime, packageName, appName, title, text);
     }
-
-    @Override
-    public String toString() {
-        return "NotificationRecord(postTime=" + postTime + ", packageName=" + packageName + ", appName=" + appName
-                + ", title=" + title + ", text=" + text + ")";
-    }
 }

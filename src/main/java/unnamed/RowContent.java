@@ -6,11 +6,9 @@ import org.peltatro.devicewatch.R;
  * Label of one cycle button (kind 16): "Today" for the day cycle, "Month" for the monthly one.
  */
 public final class RowContent implements td0 {
-    public final int kind;
     public final CycleType cycle;
 
     public RowContent(int kind, CycleType cycle) {
-        this.kind = kind;
         this.cycle = cycle;
     }
 

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Click action of one cycle button (kind 26): hands its cycle to the selector's onSelect.
  */
 public final class SelectLambda implements ed0 {
-    public final int kind;
     public final Function1 onSelect;
     public final CycleType cycle;
 
     public SelectLambda(int kind, Function1 onSelect, CycleType cycle) {
-        this.kind = kind;
         this.onSelect = onSelect;
         this.cycle = cycle;
     }

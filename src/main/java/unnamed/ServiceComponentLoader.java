@@ -2,19 +2,18 @@ package unnamed;
 
 import android.app.Service;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Builds a service's component once, from the application's component. */
 public final class ServiceComponentLoader {
-    public final Service service;
-    private ServiceComponentImpl component;
+    private final Lazy<ServiceComponentImpl> component;
 
     public ServiceComponentLoader(Service service) {
-        this.service = service;
+        component = LazyKt.lazy(() -> new ServiceComponentImpl(SingletonComponentImpl.of(service.getApplication(), "Service")));
     }
 
-    public synchronized Object component() {
-        if (component == null) {
-            component = new ServiceComponentImpl(SingletonComponentImpl.of(service.getApplication(), "Service"), service);
-        }
-        return component;
+    public Object component() {
+        return component.getValue();
     }
 }

@@ -1,26 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Provider of one app singleton: created by the component on the first get(), then kept. */
 public final class SingletonProvider {
-    public final ReceiverComponentImpl component;
-    public final int id;
-    private volatile Object instance;
+    private final Lazy<Object> instance;
 
     public SingletonProvider(ReceiverComponentImpl component, int id) {
-        this.component = component;
-        this.id = id;
+        instance = LazyKt.lazy(() -> component.create(id));
     }
 
     public Object get() {
-        Object value = instance;
-        if (value == null) {
-            synchronized (this) {
-                value = instance;
-                if (value == null) {
-                    instance = value = component.create(id);
-                }
-            }
-        }
-        return value;
+        return instance.getValue();
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class StateCallback implements SingleArgFunction {
     public final WritableState state;
-    public final int kind;
 
     public StateCallback(WritableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -27,19 +27,12 @@ class StateOwner(
     /** How long a busy state is shown at least, in ms. */
     @JvmField var resetDelay = 500L
 
-    init {
-        reload(false)
-    }
-
     /** Reloads the days; with [refresh] the page shows busy and the log is read again. */
     fun reload(refresh: Boolean) {
-        if (refresh) stateFlow.update { StateData.copy(it, false, true, 61) }
+        if (refresh) stateFlow.update { it.copy(isBusy = true) }
         val body = ReloadCoroutine(this, refresh, null)
         viewModelScope.launch {
-            val scope = object : CoroutineScope {
-                override val coroutineContext = this@launch.coroutineContext
-            }
-            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(scope, ut.of(it) as ut) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(tt(coroutineContext), ut.of(it) as ut) }
         }
     }
 

@@ -19,34 +19,16 @@ import org.peltatro.devicewatch.system.NotificationCounterService;
  * counted, e.g. {"time":1700000000000,"package":"com.a","app":"A","title":"Hi","text":"..."}.
  * lw.r reads such a line back. It runs on the listener's scope (the IO dispatcher).
  */
-public final class SuspendTask extends s22 implements td0 {
-    public final NotificationCounterService service;
-    public final NotificationRecord record;
-    public final int kind;
-
+public final class SuspendTask extends OneShotTask {
     public SuspendTask(NotificationCounterService service, NotificationRecord record, ut completion, int kind) {
-        super(2, completion);
-        this.service = service;
-        this.record = record;
-        this.kind = kind;
+        super(() -> append(service.statsRepository, record), completion);
     }
 
-    @Override
-    public final Object f(Object scope, Object completion) {
-        return ((SuspendTask) n((ut) completion, scope)).p(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final ut n(ut completion, Object value) {
-        return new SuspendTask(service, record, completion, kind);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        NotificationLogReader log = service.statsRepository;
-        // Locked on the reader, whose readEntries holds the same lock, so a read never sees half a
-        // line and two appends never interleave.
+    /**
+     * Locked on the reader, whose readEntries holds the same lock, so a read never sees half a
+     * line and two appends never interleave.
+     */
+    private static void append(NotificationLogReader log, NotificationRecord record) {
         synchronized (log) {
             File dir = log.logDirectory;
             dir.mkdirs();
@@ -58,6 +40,5 @@ public final class SuspendTask extends s22 implements td0 {
                 Log.w("NotificationLog", "record not written", e);
             }
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 import org.peltatro.devicewatch.system.SystemMonitorService;
-import org.peltatro.devicewatch.widget.DashboardWidgetReceiver;
 
 /**
  * The monitor service's suspend lambda: one refresh of the foreground notification and the
@@ -43,8 +42,10 @@ public final class SystemMonitorTask extends s22 implements td0 {
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
-            service.showStats(SystemStatsCollector.collectStats(service.statsCollector));
-            DashboardWidgetReceiver.launchRefresh(new DashboardWidgetReceiver(), service.serviceScope, context);
+            // One snapshot serves the notification and the widgets.
+            SystemStats stats = SystemStatsCollector.collectStats(service.statsCollector);
+            service.showStats(stats);
+            WidgetUpdater.render(context, null, stats);
             if (kind != 2) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class UiStateLambda implements pd0 {
     public final z31 state;
-    public final int kind;
 
     public UiStateLambda(z31 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -23,26 +23,25 @@ public final class WidgetUpdater {
         render(context, new int[] {appWidgetId}, null);
     }
 
-    /** Renders every placed widget; a null snapshot is collected here, once for all of them. */
-    public static void updateAll(Context context, SystemStats stats) {
-        render(context, widgetIds(context), stats);
-    }
-
-    /** The ids placed for DashboardWidgetReceiver; none where the device has no widget service. */
-    public static int[] widgetIds(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        return manager == null ? new int[0] : manager.getAppWidgetIds(new ComponentName(context, DashboardWidgetReceiver.class));
-    }
-
     /** Opens the main screen; shared with the monitor service's notification. */
     public static PendingIntent openApp(Context context) {
         Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
+    /**
+     * Renders the given widgets, or every placed one when ids is null (none where the device has
+     * no widget service); a null snapshot is collected here, once for all of them.
+     */
     static void render(Context context, int[] ids, SystemStats stats) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (manager == null || ids.length == 0) {
+        if (manager == null) {
+            return;
+        }
+        if (ids == null) {
+            ids = manager.getAppWidgetIds(new ComponentName(context, DashboardWidgetReceiver.class));
+        }
+        if (ids.length == 0) {
             return;
         }
         if (stats == null) {
@@ -50,14 +49,18 @@ public final class WidgetUpdater {
             ReceiverComponentImpl component = (ReceiverComponentImpl) ((ComponentOwner) context.getApplicationContext()).generatedComponent();
             stats = SystemStatsCollector.collectStats((SystemStatsCollector) component.statsCollectorProvider.get());
         }
+        String battery = batteryLine(context, stats), ram = ramLine(context, stats);
+        String free = String.format("%.0f GB", Math.max(0.0, stats.storageTotalGb - stats.storageUsedGb));
+        String storage = context.getString(R.string.widget_free_value, free);
+        String uptime = context.getString(R.string.widget_uptime_value, stats.uptimeText);
+        PendingIntent open = openApp(context);
         for (int id : ids) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dashboard);
-            views.setTextViewText(R.id.widget_battery, batteryLine(context, stats));
-            views.setTextViewText(R.id.widget_ram, ramLine(context, stats));
-            String free = String.format("%.0f GB", Math.max(0.0, stats.storageTotalGb - stats.storageUsedGb));
-            views.setTextViewText(R.id.widget_storage, context.getString(R.string.widget_free_value, free));
-            views.setTextViewText(R.id.widget_uptime, context.getString(R.string.widget_uptime_value, stats.uptimeText));
-            views.setOnClickPendingIntent(R.id.widget_root, openApp(context));
+            views.setTextViewText(R.id.widget_battery, battery);
+            views.setTextViewText(R.id.widget_ram, ram);
+            views.setTextViewText(R.id.widget_storage, storage);
+            views.setTextViewText(R.id.widget_uptime, uptime);
+            views.setOnClickPendingIntent(R.id.widget_root, open);
             Intent refresh = new Intent(context, DashboardWidgetReceiver.class).setAction("ACTION_TRIGGER_LAMBDA")
                     .putExtra("EXTRA_ACTION_KEY", "refresh").putExtra("EXTRA_APPWIDGET_ID", id);
             views.setOnClickPendingIntent(R.id.widget_refresh,

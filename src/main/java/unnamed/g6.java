@@ -36,7 +36,6 @@ public final class g6 {
      * the sort button, then the rows).
      */
     public static void c(SortableListModel model, ke0 composer, int changed) {
-        composer.Z(-1370003);
         MutableStateImpl appsState = Ui.collectAsState(composer, model.e);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> lastOpened = (itemScope, c, ch) -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {
@@ -54,9 +53,5 @@ public final class g6 {
             items.item(lastOpened);
             return zb2.a;
         });
-        fl1 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ConfigCallbackLambda(model, changed, 0);
-        }
     }
 }

@@ -11,7 +11,7 @@ public final class rx {
 
     /** Stand-in: MaterialTheme.colorScheme, the provided ao (same as StatsUi.colors). */
     public static ao A(Composer c) {
-        return (ao) c.consume(co.a);
+        return (ao) StatsUi.colors(c);
     }
 
     /** OWN: the history date format, e.g. "Tuesday, December 16, 2025" (localized). */

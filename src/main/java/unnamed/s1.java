@@ -9,12 +9,10 @@ import android.provider.Settings;
  * Click of a data-consumer row (kind 4): opens the system settings page of the row's app.
  */
 public final class s1 implements ed0 {
-    public final int kind;
     public final xc model;
     public final wa item;
 
     public s1(int kind, xc model, wa item) {
-        this.kind = kind;
         this.model = model;
         this.item = item;
     }

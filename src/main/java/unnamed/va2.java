@@ -17,8 +17,5 @@ public final class va2 {
     public static Object N(float a, float b, Object c, int mask) { return null; }
 
     /** OWN: content of the last-opened list's sort button, the sort icon. */
-    public static final Object b = new ComposableBlock(-1370001, (td0) (c, changed) -> {
-        IconKt.icon("sort", StringResources.stringResource(org.peltatro.devicewatch.R.string.sort_order, (Composer) c), null, 0L, (Composer) c, 0, 4);
-        return zb2.a;
-    }, true);
+    public static final Object b = UiExtras.icon(-1370001, "sort", org.peltatro.devicewatch.R.string.sort_order);
 }

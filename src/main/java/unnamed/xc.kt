@@ -1,8 +1,8 @@
 package unnamed
 
-import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -15,26 +15,19 @@ import java.time.ZoneId
  */
 open class xc(private val helper: UsageStatsHelper, @JvmField val c: za) : ViewModel() {
     @JvmField
-    val e = r02(tc(true, false, false, null, null, 0L, emptyList<Any>(), emptyList<Any>(), c.a.getBoolean("apps_oldest_first", false), false, null))
+    val e = r02(tc(false, emptyList<Any>(), emptyList<Any>(), c.a.getBoolean("apps_oldest_first", false)))
 
     init {
         viewModelScope.launch {
             val start = LocalDate.now().minusDays(6).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            val (consumers, opened, unlocks) = withContext(helper.dispatcher) {
-                Triple(
-                    UsageStatsLoader(helper, start, null, 0).p(Unit) as List<*>,
-                    UsageStatsLoader(helper, start, null, 1).p(Unit) as List<*>,
-                    UsageStatsLoader(helper, start, null, 2).p(Unit),
-                )
+            val (consumers, opened) = withContext(helper.dispatcher) {
+                UsageStatsLoader(helper, start, null, 0).p(Unit) as List<*> to UsageStatsLoader(helper, start, null, 1).p(Unit) as List<*>
             }
             val access = helper.hasUsageStatsPermission()
-            val total = opened.sumOf { (it as AppScreenTime).totalTime }
-            while (true) {
-                val value = e.value as tc
+            e.update {
+                val oldestFirst = (it as tc).i
                 // Mode 1 gives newest first; the saved order may ask for the reverse.
-                val sorted = if (value.i) opened.sortedBy { (it as AppScreenTime).lastTime } else opened
-                val loaded = tc(false, access, Build.VERSION.SDK_INT >= 28, unlocks, total, start, consumers, sorted, value.i, true, null)
-                if (e.compareAndSet(value, loaded)) break
+                tc(access, consumers, if (oldestFirst) opened.sortedBy { app -> (app as AppScreenTime).lastTime } else opened, oldestFirst)
             }
         }
     }

@@ -5,5 +5,5 @@ class AnimationSink {
     suspend fun animateTo(value: Int, spec: Any?) {
     }
 
-    fun e(target: Float, completion: ut?): Any? = zb2.a
+    fun e(target: Float, completion: ut?): Any? = TODO()
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ArrayCopyHelpers {
-    public static void copyInts(int[] src, int[] dst, int destOffset, int start, int end) { System.arraycopy(src, start, dst, destOffset, end - start); }
-    public static void copyObjects(Object[] src, Object[] dst, int destOffset, int start, int end) { System.arraycopy(src, start, dst, destOffset, end - start); }
+    public static void copyInts(int[] src, int[] dst, int destOffset, int start, int end) { }
+    public static void copyObjects(Object[] src, Object[] dst, int destOffset, int start, int end) { }
 }

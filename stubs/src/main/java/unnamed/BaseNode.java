@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseNode {
-    public BaseNode node = this;
+    public BaseNode node;
     public boolean isAttached;
 
     public void clearLinks() { }

@@ -29,7 +29,4 @@ public class ComposableBlock implements TwoArgFunction, Func2, ud0 {
         Composer.call(this, scope, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object d(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 }

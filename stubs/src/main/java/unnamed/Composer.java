@@ -75,7 +75,6 @@ public class Composer {
 
     /** Runs one pass of content and returns the root node (a box). */
     Node compose(Object content) {
-        pending = false;
         Node root = new Node(Node.BOX);
         xe1 locals = new xe1(null, LocalKeys.density, new ScreenDensity(context.getResources().getDisplayMetrics()));
         top = new Frame(null, rootGroup, rootGroup.slots.isEmpty() && rootGroup.kids.isEmpty(), 0, root, locals);
@@ -258,13 +257,5 @@ public class Composer {
             if (m.key == local) return m.value;
         }
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
-    }
-
-    /** Provides value for local to the content run inside (CompositionLocalProvider). */
-    public void provide(Object local, Object value, Object content, Object scope) {
-        startGroup(-1);
-        top.locals = new xe1(top.locals, local, value);
-        call(content, scope, this);
-        endGroup(false);
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class DeviceInfoCollector implements td0 {
-    public DeviceInfoCollector(Object repository, ut completion, int kind) {
-    }
+    public DeviceInfoCollector(Object repository, ut completion, int kind) { }
 
-    @Override
-    public Object f(Object scope, Object completion) {
-        return new DeviceInfo();
-    }
+    public Object f(Object scope, Object completion) { throw new UnsupportedOperationException(); }
 }

@@ -9,7 +9,5 @@ public class DialState {
     public u9 animationSpec;
     public boolean enabled;
 
-    public static float radiusOf(DialState state) {
-        return 0f;
-    }
+    public static float radiusOf(DialState state) { throw new UnsupportedOperationException(); }
 }

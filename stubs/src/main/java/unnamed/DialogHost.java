@@ -29,12 +29,8 @@ public class DialogHost {
 
     public void show(DialogRequest request, Composer c, int changed) {
         Composer.Node n = c.openNode(-6, Composer.Node.DIALOG);
-        Object h = c.rememberedValue();
-        if (h == ComposerConstants.EMPTY) {
-            h = new Holder();
-            c.updateRememberedValue(h);
-        }
-        ((Holder) h).request = request;
+        Holder h = (Holder) Ui.remember(c, Holder::new);
+        h.request = request;
         n.data = h;
         Composer.call(request.content, null, c);
         c.endGroup(true);

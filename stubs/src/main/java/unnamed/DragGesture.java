@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class DragGesture {
-    public DragGesture(h41 priority, Object mutex, RotateBlock block, ut completion, int kind) {
-    }
+    public DragGesture(h41 priority, Object mutex, RotateBlock block, ut completion, int kind) { }
 }

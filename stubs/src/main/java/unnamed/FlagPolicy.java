@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum FlagPolicy {
-    Inherit, SecureOn, SecureOff
+    Inherit
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class FlowState
 
-fun bindBlock(scope: CoroutineScope, state: FlowState): Any? = state
+fun bindBlock(scope: CoroutineScope, state: FlowState): Any? = TODO()
 
-fun bindBlockAlt(scope: CoroutineScope, state: FlowState): Any? = state
+fun bindBlockAlt(scope: CoroutineScope, state: FlowState): Any? = TODO()

@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class GestureUtils {
-    public static Object scoped(DragGesture block) {
-        throw new UnsupportedOperationException();
-    }
+    public static Object scoped(DragGesture block) { throw new UnsupportedOperationException(); }
 }

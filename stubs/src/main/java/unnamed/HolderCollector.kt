@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class HolderCollector(private val holder: FlowHolder, private val index: Int) : FlowCollector<Any?> {
+class HolderCollector(holder: FlowHolder, index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

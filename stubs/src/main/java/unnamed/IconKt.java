@@ -7,6 +7,6 @@ public final class IconKt {
         n.data = vector;
         n.text = contentDescription;
         n.mod = m;
-        n.color = tint != 0 ? tint : ((Theme) c.consume(ThemeKt.LocalTheme)).secondaryText;
+        n.color = tint != 0 ? tint : StatsUi.colors(c).secondaryText;
     }
 }

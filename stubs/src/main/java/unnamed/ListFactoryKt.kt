@@ -26,16 +26,13 @@ open class ListFactoryKt {
             val scope = CoroutineScope(SupervisorJob() + context)
             scope.launch {
                 try {
-                    try {
-                        task()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (t: Throwable) {
-                        Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", t)
-                    } finally {
-                        scope.cancel()
-                    }
+                    task()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (t: Throwable) {
+                    Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", t)
                 } finally {
+                    scope.cancel()
                     pending?.finish()
                 }
             }

@@ -38,7 +38,4 @@ public class MutableStateImpl<T> implements State, z31<T>, WritableState, Observ
 
     @Override
     public float floatValue() { return ((Number) getValue()).floatValue(); }
-
-    @Override
-    public String toString() { return "MutableState(value=" + value + ")"; }
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name (implemented through invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name: the same type as Func0.
 package unnamed;
 
-public interface NoArgFunction extends ed0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface NoArgFunction extends Func0 {
 }

@@ -1,13 +1,6 @@
-// Stand-in for Compose's PaddingValues (start, top, end, bottom dp).
+// Stand-in for Compose's PaddingValues (start, top, end, bottom dp; the stand-in's dialogs do not read them).
 package unnamed;
 
 public final class PaddingSpec {
-    public final float start, top, end, bottom;
-
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    public PaddingSpec(float start, float top, float end, float bottom) {}
 }

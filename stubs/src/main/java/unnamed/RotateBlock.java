@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class RotateBlock {
-    public RotateBlock(b4 dial, float angle, boolean animate, u9 spec, ut completion) {
-    }
+    public RotateBlock(b4 dial, float angle, boolean animate, u9 spec, ut completion) { }
 }

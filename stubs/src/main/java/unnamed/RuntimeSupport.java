@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RuntimeSupport {
-    public static boolean contains(DropTargetNode node, long position) { return false; }
+    public static boolean contains(DropTargetNode node, long position) { throw new UnsupportedOperationException(); }
     public static void doFrame(AnimationFrameScope scope, long frameTimeNanos, float durationScale, FrameAnimation animation, AnimationRunState state, SingleArgFunction onFrame) { }
 }

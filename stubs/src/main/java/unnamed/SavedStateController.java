@@ -1,13 +1,7 @@
-// Stand-in for androidx.savedstate.internal.SavedStateRegistryImpl (owner plus its onAttach callback).
+// Stand-in for androidx.savedstate.internal.SavedStateRegistryImpl (built from its owner and onAttach callback).
 package unnamed;
 
 public class SavedStateController {
-    public final Object owner;
-    public final OwnerCallback onAttach;
-    public boolean attached;
-
     public SavedStateController(Object owner, OwnerCallback onAttach) {
-        this.owner = owner;
-        this.onAttach = onAttach;
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class SharedUtils {
     public static final Object DELETED = new Object();
 
-    public static LaunchScope scopeOf(CoroutineContext context) {
+    /** CoroutineScope(context) (a Job added when the context has none) as the one concrete scope. */
+    public static tt scopeOf(CoroutineContext context) {
         return new tt(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 

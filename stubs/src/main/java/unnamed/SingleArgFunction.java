@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name (implemented through invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name: the same type as Func1.
 package unnamed;
 
-public interface SingleArgFunction extends pd0 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface SingleArgFunction extends Func1 {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (recorded only: no border is drawn).
 package unnamed;
 
 public class SolidBrush {
-    public final long color;
-
-    public SolidBrush(long color) { this.color = color; }
+    public SolidBrush(long color) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Surfaces {
     public static void surface(Object m, Shape shape, long color, long contentColor, float tonal, float shadow, Object content, Composer c, int changed, int mask) {
-        long bg = color != 0 ? color : ((Theme) c.consume(ThemeKt.LocalTheme)).surface;
+        long bg = color != 0 ? color : StatsUi.colors(c).surface;
         c.open(-4, new LayoutPolicy(0, null, null), ComposeUtils.background(m, bg, shape));
         Composer.call(content, null, c);
         c.endGroup(true);

@@ -5,10 +5,7 @@ public class SuspendAction {
     public tt coroutineScope;
     public fo1 connectionManager;
 
-    public void f() {
-    }
+    public void f() { }
 
-    public Object execute(boolean flag, SuspendCall call, Continuation2 completion) {
-        throw new UnsupportedOperationException();
-    }
+    public Object execute(boolean flag, SuspendCall call, Continuation2 completion) { throw new UnsupportedOperationException(); }
 }

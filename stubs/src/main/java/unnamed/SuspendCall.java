@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class SuspendCall {
-    public SuspendCall(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function1 block, SuspendAction action, boolean flag) {
-    }
+    public SuspendCall(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function1 block, SuspendAction action, boolean flag) { }
 }

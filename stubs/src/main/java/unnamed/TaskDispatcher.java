@@ -20,9 +20,4 @@ public class TaskDispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         target.dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return target.toString();
-    }
 }

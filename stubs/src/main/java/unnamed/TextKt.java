@@ -8,7 +8,7 @@ public final class TextKt {
         Composer.Node n = c.emit(Composer.Node.TEXT);
         n.text = text;
         n.mod = m;
-        n.color = color != 0 ? color : ((Theme) c.consume(ThemeKt.LocalTheme)).onSurface;
+        n.color = color != 0 ? color : StatsUi.colors(c).onSurface;
         n.size = fontSize != 0 ? TextUnits.value(fontSize) : 14;
         n.weight = weight == null ? 400 : weight.value;
         n.maxLines = maxLines;

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name (implemented through invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name: the same type as Func2.
 package unnamed;
 
-public interface TwoArgFunction extends td0 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface TwoArgFunction extends Func2 {
 }

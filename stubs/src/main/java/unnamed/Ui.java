@@ -35,21 +35,21 @@ import kotlinx.coroutines.flow.StateFlow;
  * <li>boxWithConstraints(c, modifier, content): receiver ConstraintsScope of the host view's size (ClockScreenContent).</li>
  * <li>rememberPagerState(c, initialPage, pageCount); pager(c, state, modifier, page -> content): shows state.currentPage();
  *     state.scrollToPage(i) switches (from a click or coroutine), recomposing pager and nav bar.</li>
- * <li>lazyColumn(c, modifier, list -> { list.item(content); list.items(elements, e -> content); }): a scrolling column;
- *     item content receiver is that ds0 (new ComposeScreenLambda(1|4|5, ...), new DataConsumersBlock(...)).</li>
+ * <li>lazyColumn(c, modifier, list -> { list.item(content); ... }): a scrolling column; item content receiver is that ds0
+ *     (new ComposeScreenLambda(1|4|5, ...), new DataConsumersBlock(...)).</li>
  * <li>text(c, text, modifier, sp, weight or null, colour or 0), textButton(c, label, onClick); also TextKt.text,
  *     IconKt.icon(vector or Drawable, contentDescription, modifier, tint, c, 0, 0), Spacers.spacer(c, modifier), UiHelpers.divider.</li>
- * <li>alertDialog(c, onDismiss, title or null, message, confirmLabel, onConfirm, dismissLabel or null, onDismissClick): an
- *     android.app.Dialog while composed (through DialogComposables.alertDialog); back / outside tap calls onDismiss.</li>
+ * <li>alertDialog(c, onDismiss, message, confirmLabel, onConfirm): an android.app.Dialog while composed (through
+ *     DialogComposables.alertDialog); back / outside tap calls onDismiss.</li>
  * <li>remember(c, init), remember(c, key, init) (init rerun when key changes), mutableStateOf(v) (MutableStateImpl: State, z31,
  *     WritableState, FloatState...), collectAsState(c, stateFlow): a state following the flow.</li>
  * <li>launchedEffect(c, key, block): block is a suspend (CoroutineScope) -> Unit (kotlin Function2, e.g. ClockFaceCoroutine),
  *     launched on the main dispatcher, relaunched when key changes, cancelled when it leaves the composition;
  *     rememberCoroutineScope(c): an unnamed.CoroutineScope cancelled when it leaves.</li>
  * <li>viewModel(c, cls): from the hosting BaseComponentActivity's ViewModelStorage, created by its createViewModelFactory().</li>
- * <li>context(c); provide(c, local, value, content). Modifiers: SizeKt.fillMaxWidth/height/width/size, Sizing.fillMaxSize,
- *     Paddings.padding(m, all), UiExtras.padding(m, h, v), weight(m, w), clickable(m, onClick), ComposeUtils.background(m,
- *     colour, shape), LayoutHelpers.clip(m, shape); colours are UiHelpers.color(0xAARRGGBB).</li>
+ * <li>context(c). Modifiers: SizeKt.fillMaxWidth/height/width/size, Sizing.fillMaxSize, Paddings.padding(m, all),
+ *     UiExtras.padding(m, h, v), weight(m, w), clickable(m, onClick), ComposeUtils.background(m, colour, shape),
+ *     LayoutHelpers.clip(m, shape); colours are UiHelpers.color(0xAARRGGBB).</li>
  * </ul>
  * A state read while composing makes a write to it recompose the whole content (posted on the main looper).
  */
@@ -79,8 +79,6 @@ public final class Ui {
         c.endGroup(false);
     }
 
-    public static void provide(Composer c, Object local, Object value, Object content) { c.provide(local, value, content, null); }
-
     public static Context context(Composer c) { return c.context; }
 
     public static void column(Composer c, Object m, Object arrangement, Object alignment, Object content) { layout(c, 2, m, arrangement, alignment, content, ro.INSTANCE); }
@@ -103,15 +101,13 @@ public final class Ui {
     }
 
     public static void card(Composer c, Object m, Function0 onClick, Object content) {
-        Theme t = (Theme) c.consume(ThemeKt.LocalTheme);
-        ModifierElement mod = ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), t.card, ShapesKt.rounded(12));
-        if (onClick != null) mod = ModifierElement.add(mod, ModifierElement.CLICK, 0, 0, 0, 0, onClick);
+        ModifierElement mod = ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), StatsUi.colors(c).card, ShapesKt.rounded(12));
+        if (onClick != null) mod = clickable(mod, onClick);
         layout(c, 2, Paddings.padding(mod, 16), null, null, content, ro.INSTANCE);
     }
 
     public static void navigationBar(Composer c, Object m, Object content) {
-        Theme t = (Theme) c.consume(ThemeKt.LocalTheme);
-        layout(c, 1, ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), t.card, null), null, yk1.p, content, NavBarScope.INSTANCE);
+        layout(c, 1, ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), StatsUi.colors(c).card, null), null, yk1.p, content, NavBarScope.INSTANCE);
     }
 
     public static void segmentedRow(Composer c, Object m, Object content) {
@@ -151,30 +147,22 @@ public final class Ui {
     }
 
     public static void textButton(Composer c, String label, Function0 onClick) {
-        Theme t = (Theme) c.consume(ThemeKt.LocalTheme);
         c.open(-17, new LayoutPolicy(0, null, yk1.j), Paddings.paddingSymmetric(clickable(null, onClick), 12, 8));
-        text(c, label, null, 14, FontWeight.MEDIUM, t.primary);
+        text(c, label, null, 14, FontWeight.MEDIUM, StatsUi.colors(c).primary);
         c.endGroup(true);
     }
 
-    public static void alertDialog(Composer c, Function0 onDismiss, String title, String message, String confirmLabel, Function0 onConfirm,
-                                   String dismissLabel, Function0 onDismissClick) {
+    public static void alertDialog(Composer c, Function0 onDismiss, String message, String confirmLabel, Function0 onConfirm) {
         TwoArgFunction text = (cc, ch) -> {
-            if (title != null) text((Composer) cc, title, Paddings.padding(null, 0), 20, FontWeight.MEDIUM, 0);
             text((Composer) cc, message, null, 15, null, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        TwoArgFunction dismiss = dismissLabel == null ? null : (cc, ch) -> {
-            textButton((Composer) cc, dismissLabel, onDismissClick);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> confirm = (cc, ch) -> {
             textButton((Composer) cc, confirmLabel, onConfirm);
             return kotlin.Unit.INSTANCE;
         };
-        Theme t = (Theme) c.consume(ThemeKt.LocalTheme);
-        DialogComposables.alertDialog(onDismiss::invoke, new ComposableBlock(-18, confirm, true), EmptyModifier.INSTANCE, dismiss, text,
-                new ShapeDefinition(28), t.card, 0, 0, 0, new DialogOptions(true, true), (UiComposer) c, 0, 0);
+        DialogComposables.alertDialog(onDismiss::invoke, new ComposableBlock(-18, confirm, true), EmptyModifier.INSTANCE, null, text,
+                new ShapeDefinition(28), StatsUi.colors(c).card, 0, 0, 0, new DialogOptions(true, true), (UiComposer) c, 0, 0);
     }
 
     public static ModifierElement clickable(Object m, Function0 onClick) { return ModifierElement.add(m, ModifierElement.CLICK, 0, 0, 0, 0, onClick); }
@@ -190,47 +178,40 @@ public final class Ui {
         return v;
     }
 
-    public static Object remember(Composer c, Object key, Function0 init) {
+    public static Object remember(Composer c, Object key, Function0 init) { return slot(c, key, () -> new Slot(key, init.invoke(), null)).value; }
+
+    /** The Slot remembered here if it has key, else a new one from make (the old one is forgotten). */
+    static Slot slot(Composer c, Object key, Function0<Slot> make) {
         Object v = c.rememberedValue();
-        if (!(v instanceof Slot) || !Objects.equals(((Slot) v).key, key)) {
-            v = new Slot(key, init.invoke(), null);
-            c.updateRememberedValue(v);
-        }
-        return ((Slot) v).value;
+        if (v instanceof Slot && Objects.equals(((Slot) v).key, key)) return (Slot) v;
+        Slot s = make.invoke();
+        c.updateRememberedValue(s);
+        return s;
     }
 
     public static <T> MutableStateImpl<T> mutableStateOf(T value) { return new MutableStateImpl<>(value); }
 
     public static MutableStateImpl collectAsState(Composer c, StateFlow flow) {
-        Object v = c.rememberedValue();
-        if (!(v instanceof Slot) || ((Slot) v).key != flow) {
+        return (MutableStateImpl) slot(c, flow, () -> {
             MutableStateImpl<Object> state = new MutableStateImpl<>(flow.getValue());
             Function2<Object, Object, Object> set = (value, cont) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            v = new Slot(flow, state, FlowKt.launchIn(FlowKt.onEach(flow, set), c.scope()));
-            c.updateRememberedValue(v);
-        }
-        return (MutableStateImpl) ((Slot) v).value;
+            return new Slot(flow, state, FlowKt.launchIn(FlowKt.onEach(flow, set), c.scope()));
+        }).value;
     }
 
     public static void launchedEffect(Composer c, Object key, Function2 block) {
-        Object v = c.rememberedValue();
-        if (!(v instanceof Slot) || !Objects.equals(((Slot) v).key, key)) {
-            c.updateRememberedValue(new Slot(key, null, kotlinx.coroutines.BuildersKt.launch(c.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
-        }
+        slot(c, key, () -> new Slot(key, null, kotlinx.coroutines.BuildersKt.launch(c.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer c) {
-        Object v = c.rememberedValue();
-        if (!(v instanceof Slot)) {
+        return (CoroutineScope) slot(c, null, () -> {
             kotlin.coroutines.CoroutineContext parent = c.scope().getCoroutineContext();
             Job job = JobKt.Job(JobKt.getJob(parent));
-            v = new Slot(null, new tt(parent.plus(job)), job);
-            c.updateRememberedValue(v);
-        }
-        return (CoroutineScope) ((Slot) v).value;
+            return new Slot(null, new tt(parent.plus(job)), job);
+        }).value;
     }
 
     public static ViewModel viewModel(Composer c, Class<? extends ViewModel> cls) {

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit (its own singleton UnitResult.INSTANCE; prints like kotlin.Unit).
+// Stand-in for kotlin.Unit under a descriptive name: the same object as zb2.a.
 package unnamed;
 
 public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-
-    private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final zb2 INSTANCE = zb2.a;
 }

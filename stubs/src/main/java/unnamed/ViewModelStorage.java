@@ -4,9 +4,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public class ViewModelStorage extends ViewModelStore {
-    public final int kind;
-
     public ViewModelStorage(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,5 +5,5 @@ public class WorkItemSpec {
     public WorkItemSpec constraints;
     public NetworkRequirement requiredNetworkType;
 
-    public Object requiredNetworkRequest() { return null; }
+    public Object requiredNetworkRequest() { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ad0 implements d22 {
-    public ad0(Object context, Object name, Object callback, Object useNoBackup, Object allowDataLoss) {
-    }
+    public ad0(Object context, Object name, Object callback, Object useNoBackup, Object allowDataLoss) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum aq0 implements LayoutDir, LayoutDirection {
-    Ltr, Rtl
+    Ltr
 }

@@ -2,31 +2,20 @@
 package unnamed;
 
 public class b4 implements y72 {
-    public b4 a = this;
+    public b4 a;
     public float d;
     public float e;
     public AnimationSink f;
     public z31<Boolean> flag;
     public Object mutex;
 
-    /** The selection: 0 is the hour. */
-    public int b() {
-        return 0;
-    }
+    public int b() { throw new UnsupportedOperationException(); }
 
-    @Override
-    public int e() {
-        return 0;
-    }
+    public int e() { throw new UnsupportedOperationException(); }
 
-    @Override
-    public void a(int hour) {
-    }
+    public void a(int hour) { }
 
-    public void d(int minute) {
-    }
+    public void d(int minute) { }
 
-    public float h(float angle) {
-        return angle;
-    }
+    public float h(float angle) { throw new UnsupportedOperationException(); }
 }

@@ -4,7 +4,5 @@ package unnamed;
 public final class cg0 {
     public static final cg0 a = new cg0();
 
-    public Object c(android.content.Context context, wr0 definition, String key) {
-        throw new UnsupportedOperationException();
-    }
+    public Object c(android.content.Context context, wr0 definition, String key) { throw new UnsupportedOperationException(); }
 }

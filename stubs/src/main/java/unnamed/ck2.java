@@ -5,14 +5,10 @@ public class ck2 {
     public kotlin.coroutines.CoroutineContext m;
     public Db h;
 
-    public static Object a(ck2 wrapper, ut completion) {
-        throw new UnsupportedOperationException();
-    }
+    public static Object a(ck2 wrapper, ut completion) { throw new UnsupportedOperationException(); }
 
     /** The work database (n = runInTransaction). */
     public static class Db {
-        public Object n(Object callable) {
-            throw new UnsupportedOperationException();
-        }
+        public Object n(Object callable) { throw new UnsupportedOperationException(); }
     }
 }

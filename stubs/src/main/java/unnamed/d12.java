@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d12 {
-    public static String a = "StorageNotLowTracker";
+    public static String a;
 }

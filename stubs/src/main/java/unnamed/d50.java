@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d50 {
-    public static ij e = new ij();
+    public static ij e;
 
-    public static String h(long duration) { return String.valueOf(duration); }
+    public static String h(long duration) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class d9 {
-    public static Object c(AnimationSink animatable, float target, u9 spec, ut completion, int mask) {
-        throw new UnsupportedOperationException();
-    }
+    public static Object c(AnimationSink animatable, float target, u9 spec, ut completion, int mask) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dk2 {
-    public static String a = "WorkerWrapper";
+    public static String a;
 }

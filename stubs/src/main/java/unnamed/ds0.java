@@ -1,9 +1,6 @@
 // Stand-in for Compose's LazyItemScope, also the LazyColumn builder: item(content) composes one item into the list.
 package unnamed;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
 public class ds0 {
     final Composer composer;
     int index;
@@ -15,10 +12,5 @@ public class ds0 {
         composer.startGroup(index++);
         Composer.call(content, this, composer);
         composer.endGroup(false);
-    }
-
-    /** One item per element: toContent gives the element's content. */
-    public void items(List list, Function1 toContent) {
-        for (Object e : list) item(toContent.invoke(e));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class f11 {
-    public f11 e = this;
+    public f11 e;
     public int g;
     public int h;
     public f11 i;

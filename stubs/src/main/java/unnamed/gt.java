@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gt {
-    public static android.view.contentcapture.ContentCaptureSession a(android.view.View v) { return null; }
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View v) { throw new UnsupportedOperationException(); }
 }

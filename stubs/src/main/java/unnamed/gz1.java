@@ -4,5 +4,5 @@ package unnamed;
 public final class gz1 extends y02 {
     public int c;
 
-    public gz1(int value, long snapshotId) { c = value; }
+    public gz1(int value, long snapshotId) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class h52 {
-    public static int g(int index, int shift) { return (index >> shift) & 31; }
+    public static int g(int index, int shift) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class i30 {
-    public static boolean b(float a, float b) { return Float.floatToIntBits(a) == Float.floatToIntBits(b); }
+    public static boolean b(float a, float b) { throw new UnsupportedOperationException(); }
 }

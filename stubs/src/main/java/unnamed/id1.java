@@ -10,7 +10,5 @@ public final class id1 {
     public final int g, h;
     public final y52 i;
 
-    public id1(int a, int b, long c, k52 d, xf1 e, mv0 f, int g, int h, y52 i) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
-    }
+    public id1(int a, int b, long c, k52 d, xf1 e, mv0 f, int g, int h, y52 i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ix0 {
-    public static ix0 d() { return new ix0(); }
+    public static ix0 d() { throw new UnsupportedOperationException(); }
 
     public void a(String tag, String message) { }
     public void c(String tag, String message, Throwable t) { }

@@ -5,5 +5,5 @@ public final class j62 {
     public static k62[] b;
     public static long c;
 
-    public static boolean a(long x, long y) { return x == y; }
+    public static boolean a(long x, long y) { throw new UnsupportedOperationException(); }
 }

@@ -2,17 +2,9 @@
 package unnamed;
 
 public final class j91 extends s22 implements td0 {
-    public j91(tz state, ut completion, int kind) {
-        super(2, completion);
-    }
+    public j91(tz state, ut completion, int kind) { super(2, completion); }
 
-    @Override
-    public Object f(Object scope, Object completion) {
-        return zb2.a;
-    }
+    public Object f(Object scope, Object completion) { throw new UnsupportedOperationException(); }
 
-    @Override
-    public Object p(Object result) {
-        return zb2.a;
-    }
+    public Object p(Object result) { throw new UnsupportedOperationException(); }
 }

@@ -2,26 +2,15 @@
 package unnamed;
 
 public class kr0 {
-    public static kr0 n() {
-        return new kr0();
-    }
+    public static kr0 n() { throw new UnsupportedOperationException(); }
 
-    public java.util.List<Entry> o() {
-        return java.util.Collections.emptyList();
-    }
+    public java.util.List<Entry> o() { throw new UnsupportedOperationException(); }
 
-    public int p() {
-        return 0;
-    }
+    public int p() { throw new UnsupportedOperationException(); }
 
     /** One layout entry (m = layout node, n = index). */
     public static class Entry {
-        public or0 m() {
-            return null;
-        }
-
-        public int n() {
-            return 0;
-        }
+        public or0 m() { throw new UnsupportedOperationException(); }
+        public int n() { throw new UnsupportedOperationException(); }
     }
 }

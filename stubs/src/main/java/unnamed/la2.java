@@ -7,15 +7,7 @@ public final class la2 extends vt {
     public Object j;
     public int l;
 
-    public la2(ScopedFlowHelper owner, ut completion) {
-        super(completion);
-        h = owner;
-    }
+    public la2(ScopedFlowHelper owner, ut completion) { super(completion); }
 
-    @Override
-    public Object p(Object result) {
-        j = result;
-        l |= Integer.MIN_VALUE;
-        return h.emitChanges(i, this);
-    }
+    public Object p(Object result) { throw new UnsupportedOperationException(); }
 }

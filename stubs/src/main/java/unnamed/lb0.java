@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum lb0 {
-    Active, ActiveParent, Captured, Inactive
+    ActiveParent, Inactive
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class li1 implements rm0 {
-    public li1(ki1 press) {
-    }
+    public li1(ki1 press) { }
 }

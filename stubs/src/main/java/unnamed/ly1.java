@@ -4,6 +4,6 @@ package unnamed;
 public final class ly1 implements java.util.Iterator {
     public ly1(jy1 map) { }
 
-    public boolean hasNext() { return false; }
+    public boolean hasNext() { throw new UnsupportedOperationException(); }
     public Object next() { throw new java.util.NoSuchElementException(); }
 }

@@ -7,6 +7,6 @@ public final class p50 extends x50 {
     public p50() { super(0, 3); }
 
     public o50 a() { throw new UnsupportedOperationException(); }
-    public vf0 b() { return c; }
-    public void c(vf0 modifier) { c = modifier; }
+    public vf0 b() { throw new UnsupportedOperationException(); }
+    public void c(vf0 modifier) { }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public abstract class qc2 {
-    public final sun.misc.Unsafe a;
-
-    public qc2(sun.misc.Unsafe unsafe) { a = unsafe; }
+    public qc2(sun.misc.Unsafe unsafe) { }
 
     public abstract void k(Object target, long offset, byte b);
     public abstract boolean c(long offset, Object target);
@@ -15,8 +13,8 @@ public abstract class qc2 {
     public abstract void m(Object target, long offset, float v);
     public abstract boolean r();
 
-    public final int f(long offset, Object target) { return a.getInt(target, offset); }
-    public final long g(long offset, Object target) { return a.getLong(target, offset); }
-    public final void n(int v, long offset, Object target) { a.putInt(target, offset, v); }
-    public final void o(Object target, long offset, long v) { a.putLong(target, offset, v); }
+    public final int f(long offset, Object target) { throw new UnsupportedOperationException(); }
+    public final long g(long offset, Object target) { throw new UnsupportedOperationException(); }
+    public final void n(int v, long offset, Object target) { }
+    public final void o(Object target, long offset, long v) { }
 }

@@ -14,9 +14,4 @@ public final class tt implements TaskScope, LaunchScope, CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
-    }
 }

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ut1 implements Comparator<Object> {
     public final Function1 selector;
-    public final int kind;
 
     public ut1(Object selector, int kind) {
         this.selector = (Function1) selector;
-        this.kind = kind;
     }
 
     @Override

@@ -6,15 +6,15 @@ public abstract class vy1 {
     public long b;
     public boolean c;
 
-    public vy1(long id, bz1 invalid) { b = id; a = invalid; }
+    public vy1(long id, bz1 invalid) { }
 
-    public long g() { return b; }
+    public long g() { throw new UnsupportedOperationException(); }
     public void a() { }
     public void o() { }
     public void c() { }
-    public pd0 e() { return null; }
-    public boolean f() { return false; }
-    public pd0 i() { return null; }
+    public pd0 e() { throw new UnsupportedOperationException(); }
+    public boolean f() { throw new UnsupportedOperationException(); }
+    public pd0 i() { throw new UnsupportedOperationException(); }
     public void k() { }
     public void l() { }
     public void m() { }

@@ -4,6 +4,6 @@ package unnamed;
 public abstract class wa1 {
     public wa1(int ints, int objects, int mask) { }
 
-    public void a(cm args, dc applier, hy1 writer, fm1 manager, xa1 errorContext) { applyTo(args, applier, writer, manager, errorContext); }
-    public void applyTo(cm args, dc applier, hy1 writer, fm1 manager, xa1 errorContext) { a(args, applier, writer, manager, errorContext); }
+    public void a(cm args, dc applier, hy1 writer, fm1 manager, xa1 errorContext) { }
+    public void applyTo(cm args, dc applier, hy1 writer, fm1 manager, xa1 errorContext) { }
 }

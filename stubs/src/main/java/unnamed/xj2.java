@@ -2,6 +2,5 @@
 package unnamed;
 
 public class xj2 extends yj2 {
-    public xj2(int reason) {
-    }
+    public xj2(int reason) { }
 }

@@ -5,12 +5,12 @@ public abstract class y implements java.util.ListIterator {
     public int e;
     public int f;
 
-    public y(int index, int size) { e = index; f = size; }
+    public y(int index, int size) { }
 
-    public boolean hasNext() { return e < f; }
-    public boolean hasPrevious() { return e > 0; }
-    public int nextIndex() { return e; }
-    public int previousIndex() { return e - 1; }
+    public boolean hasNext() { throw new UnsupportedOperationException(); }
+    public boolean hasPrevious() { throw new UnsupportedOperationException(); }
+    public int nextIndex() { throw new UnsupportedOperationException(); }
+    public int previousIndex() { throw new UnsupportedOperationException(); }
     public void add(Object o) { throw new UnsupportedOperationException(); }
     public void set(Object o) { throw new UnsupportedOperationException(); }
     public void remove() { throw new UnsupportedOperationException(); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yf {
-    public static String a = "BatteryChrgTracker";
+    public static String a;
 }

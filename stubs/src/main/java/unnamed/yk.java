@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class yk implements td0 {
-    public yk(bl flow, w90 collector, Object value, ut completion) {
-    }
+    public yk(bl flow, w90 collector, Object value, ut completion) { }
 
-    @Override
-    public Object f(Object scope, Object completion) {
-        return zb2.a;
-    }
+    public Object f(Object scope, Object completion) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class zf {
-    public static String a = "BatteryNotLowTracker";
+    public static String a;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class zj2 {
-    public zj2(yj2 outcome, ck2 wrapper) {
-    }
+    public zj2(yj2 outcome, ck2 wrapper) { }
 }

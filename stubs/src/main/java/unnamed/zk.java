@@ -7,15 +7,7 @@ public final class zk extends vt {
     public Object j;
     public int l;
 
-    public zk(ScopedFlowHelper owner, ut completion) {
-        super(completion);
-        h = owner;
-    }
+    public zk(ScopedFlowHelper owner, ut completion) { super(completion); }
 
-    @Override
-    public Object p(Object result) {
-        j = result;
-        l |= Integer.MIN_VALUE;
-        return h.j(i, this);
-    }
+    public Object p(Object result) { throw new UnsupportedOperationException(); }
 }

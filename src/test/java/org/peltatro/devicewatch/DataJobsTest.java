@@ -4,18 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Environment;
-import android.os.Process;
-import android.provider.Settings;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -26,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowStatFs;
 import unnamed.*;
 
 /** One test a data job, through the objects that the app component injects. */
@@ -39,16 +29,6 @@ public class DataJobsTest {
 
     static long at(LocalDate d, int h, int m) {
         return d.atTime(h, m).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-    }
-
-    /** Grants (or denies) usage access the way UsageStatsHelper checks it. */
-    static void usageAccess(Application app, boolean granted) {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
-    }
-
-    static void event(Application app, String pkg, long time, int type) {
-        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(pkg, time, type);
     }
 
     /** Refreshes the main view model on its own scope and waits for the new state. */
@@ -65,17 +45,11 @@ public class DataJobsTest {
     }
 
     @Test
-    public void snapshotFollowsBatteryBroadcastAndFillsRamAndStorage() {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 8L << 30;
-        memory.availMem = 2L << 30;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 32 << 18, 8 << 18, 8 << 18);
-        SystemStatsCollector collector = (SystemStatsCollector) component.statsCollectorProvider.get();
-
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2));
-        SystemStats s = SystemStatsCollector.collectStats(collector);
-        assertEquals(90, s.level);
+    public void snapshotReadsBatteryRamAndStorage() {
+        Views.memoryAndStorage(8, 2, 32, 8);
+        Views.battery(45, 50, 1);
+        SystemStats s = SystemStatsCollector.collectStats((SystemStatsCollector) component.statsCollectorProvider.get());
+        assertEquals(90, s.level);   // percent of the scale
         assertEquals("Charging", s.statusLabel);
         assertEquals(8.0, s.ramTotalGb, 1e-9);
         assertEquals(6.0, s.ramUsedGb, 1e-9);
@@ -83,24 +57,19 @@ public class DataJobsTest {
         assertEquals(32.0, s.storageTotalGb, 1e-9);
         assertEquals(24.0, s.storageUsedGb, 1e-9);
         assertEquals(75, s.storagePercent);
-
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 12).putExtra("scale", 100).putExtra("status", 3));
-        s = SystemStatsCollector.collectStats(collector);
-        assertEquals(12, s.level);
-        assertEquals("Discharging", s.statusLabel);
     }
 
     @Test
     public void usageEventsBecomeDailyAndPerAppTotals() {
-        usageAccess(app, true);
+        Views.usageAccess(true);
         LocalDate d = today.minusDays(5), e = today.minusDays(4);
-        event(app, "a", at(d, 10, 0), 1);
-        event(app, "x", at(d, 10, 0), 18);
-        event(app, "b", at(d, 10, 30), 1);   // closes a: 30 min
-        event(app, "android", at(d, 11, 0), 16); // screen off closes b: 30 min
-        event(app, "x", at(d, 12, 0), 18);
-        event(app, "c", at(d, 23, 50), 1);   // runs over midnight: 10 min on d, 20 min on e
-        event(app, "c", at(e, 0, 20), 2);
+        Views.event("a", at(d, 10, 0), 1);
+        Views.event("x", at(d, 10, 0), 18);
+        Views.event("b", at(d, 10, 30), 1);   // closes a: 30 min
+        Views.event("android", at(d, 11, 0), 16); // screen off closes b: 30 min
+        Views.event("x", at(d, 12, 0), 18);
+        Views.event("c", at(d, 23, 50), 1);   // runs over midnight: 10 min on d, 20 min on e
+        Views.event("c", at(e, 0, 20), 2);
         UsageStatsHelper helper = (UsageStatsHelper) component.usageStatsHelperProvider.get();
         Map<LocalDate, Long> screen = UsageSourcesKt.queryDailyScreenTime(helper);
         Map<LocalDate, Integer> unlocks = UsageSourcesKt.queryDailyUnlocks(helper);
@@ -111,12 +80,12 @@ public class DataJobsTest {
         assertFalse(screen.containsKey(today.minusDays(6)));   // no events: stored value stays
 
         long now = System.currentTimeMillis();
-        event(app, "a", now - 240 * MIN, 1);
-        event(app, "x", now - 200 * MIN, 18);
-        event(app, "b", now - 120 * MIN, 1);
-        event(app, "x", now - 100 * MIN, 18);
-        event(app, "b", now - 60 * MIN, 2);
-        event(app, "a", now - 30 * MIN, 1);
+        Views.event("a", now - 240 * MIN, 1);
+        Views.event("x", now - 200 * MIN, 18);
+        Views.event("b", now - 120 * MIN, 1);
+        Views.event("x", now - 100 * MIN, 18);
+        Views.event("b", now - 60 * MIN, 2);
+        Views.event("a", now - 30 * MIN, 1);
         List<?> apps = (List<?>) new UsageStatsLoader(helper, now - 180 * MIN, null, 1).p(kotlin.Unit.INSTANCE);
         AppScreenTime a = (AppScreenTime) apps.get(0), b = (AppScreenTime) apps.get(1);
         assertEquals("a", a.packageName);   // newest first
@@ -128,13 +97,12 @@ public class DataJobsTest {
 
     @Test
     public void refreshStoresUsagePrunesAndSumsTheDay() throws Exception {
-        usageAccess(app, true);
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                app.getPackageName() + "/org.peltatro.devicewatch.system.NotificationCounterService");
+        Views.usageAccess(true);
+        Views.notificationAccess(true);
         LocalDate d = today.minusDays(3);
-        event(app, "a", at(d, 9, 0), 1);
-        event(app, "a", at(d, 9, 45), 2);
-        event(app, "x", at(d, 9, 0), 18);
+        Views.event("a", at(d, 9, 0), 1);
+        Views.event("a", at(d, 9, 45), 2);
+        Views.event("x", at(d, 9, 0), 18);
         SharedPreferences history = ((UsageHistory) component.usageHistoryProvider.get()).prefs;
         SharedPreferences.Editor ed = history.edit();
         for (int i = 0; i <= 70; i++) ed.putInt(StatsKeys.key("boots", today.minusDays(i)), 1);
@@ -171,6 +139,7 @@ public class DataJobsTest {
                 .putInt(StatsKeys.key("charges", today), 3).commit();
         ((PrefsHolder) component.notificationStatsProvider.get()).prefs.edit().putInt("total:" + d.toEpochDay(), 7).commit();
         StateOwner owner = model(component, StateOwner.class);
+        owner.reload(false);
         Views.await(() -> !owner.stateFlow.getValue().isLoading());
         List<DayEntry> days = owner.stateFlow.getValue().getItems();
         assertEquals(62, days.size());

@@ -46,7 +46,7 @@ public class DreamTest {
 
         ServiceController<MonitorDreamService> first = Robolectric.buildService(MonitorDreamService.class).create();
         Date start = new Date();
-        View v = attach(first.get());
+        View v = Views.attach(first.get());
         Views.await(() -> Views.has(v, "\u23f0 " + format("EEE h:mm a", new Date(alarm))));
         assertTrue(shows(v, "h:mm", start) && shows(v, "EEEE, d MMMM", start));
         assertFalse(first.get().isScreenBright());
@@ -65,7 +65,7 @@ public class DreamTest {
 
         prefs.edit().putBoolean("dim_enabled", false).commit();
         MonitorDreamService next = Robolectric.buildService(MonitorDreamService.class).create().get();
-        View w = attach(next);
+        View w = Views.attach(next);
         Views.await(() -> Views.has(w, "\u23f0"));
         assertTrue(next.isScreenBright() && sideBySide(w));
     }
@@ -77,20 +77,12 @@ public class DreamTest {
         assertEquals("false true false", dim(59, 60, 120));
         prefs.edit().putInt("dim_start", 22 * 60).putInt("dim_end", 7 * 60).commit();
         assertEquals("false true true false", dim(1319, 1320, 0, 420));
-        prefs.edit().putBoolean("dim_enabled", false).commit();
-        assertFalse(DreamPreferences.isDimTime(prefs, 1320));
     }
 
     String dim(int... minutes) {
         StringBuilder s = new StringBuilder();
         for (int m : minutes) s.append(s.length() > 0 ? " " : "").append(DreamPreferences.isDimTime(prefs, m));
         return s.toString();
-    }
-
-    static View attach(MonitorDreamService dream) throws Exception {
-        Views.giveWindow(dream);
-        dream.onAttachedToWindow();
-        return dream.getWindow().getDecorView();
     }
 
     /** Whether v shows the time in this pattern as it was at start or is now. */

@@ -5,23 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Process;
 import android.view.View;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 import unnamed.CycleType;
 import unnamed.Settings;
 import unnamed.SingletonComponentImpl;
@@ -34,17 +27,14 @@ public class MainScreenTest {
     public void mainScreenShowsFiguresAndFollowsClicks() throws Exception {
         MonitorApp app = (MonitorApp) RuntimeEnvironment.getApplication();
         SingletonComponentImpl component = (SingletonComponentImpl) app.component();
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57).putExtra("scale", 100).putExtra("status", 2));
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // No notification access (set, not absent: androidx keeps the last list another test may have granted).
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
-        ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        Views.battery(57, 100, 1);
+        Views.usageAccess(true);
+        Views.notificationAccess(false);
         long now = System.currentTimeMillis();
-        usage.addEvent("com.example.older", now - 600_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        usage.addEvent("com.example.older", now - 540_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
-        usage.addEvent("com.example.newer", now - 300_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        usage.addEvent("com.example.newer", now - 240_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        Views.event("com.example.older", now - 600_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        Views.event("com.example.older", now - 540_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        Views.event("com.example.newer", now - 300_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        Views.event("com.example.newer", now - 240_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
         // Boots today and yesterday; the monthly cycle starts yesterday, so Month covers both whatever the date.
         LocalDate today = LocalDate.now(), yesterday = today.minusDays(1);
         UsageHistory history = (UsageHistory) component.usageHistoryProvider.get();
@@ -52,7 +42,7 @@ public class MainScreenTest {
         Settings settings = (Settings) component.settingsProvider.get();
         settings.prefs.edit().putInt("cycle_start_day", yesterday.getDayOfMonth()).commit();
 
-        View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View main = Views.mainScreen();
         Views.await(() -> Views.has(main, "57%") && Views.has(main, "Charging"));
         Dialog onboarding = ShadowDialog.getLatestDialog();
         assertTrue(onboarding.isShowing());
@@ -72,7 +62,7 @@ public class MainScreenTest {
         assertEquals(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
         Views.click(main, "History");
-        Views.await(() -> texts(main).matches("(?s).*Today.*?Boots\n  4\n.*Yesterday.*?Boots\n  2\n.*"));
+        Views.await(() -> Views.texts(main).matches("(?s).*Today.*?Boots\n  4\n.*Yesterday.*?Boots\n  2\n.*"));
 
         Views.click(main, "Apps");
         Views.await(() -> Views.has(main, "com.example.older"));
@@ -84,16 +74,9 @@ public class MainScreenTest {
         assertTrue(above(main, "com.example.newer", "com.example.older"));
     }
 
-    private static String texts(View v) {
-        StringBuilder s = new StringBuilder();
-        Views.texts(v, s);
-        return s.toString();
-    }
-
     /** The first text shows above the second on the laid-out screen. */
     private static boolean above(View v, String first, String second) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1100, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 540, 1100);
+        Views.layout(v, 540, 1100);
         return top(v, first) < top(v, second);
     }
 

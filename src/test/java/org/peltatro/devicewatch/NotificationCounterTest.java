@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Process;
-import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import java.io.File;
@@ -61,10 +59,7 @@ public class NotificationCounterTest {
         shadowOf(app.getPackageManager()).installPackage(alpha);
         service.onListenerConnected();
         service.onNotificationPosted(sbn("com.alpha", 1, 1000, builder()));
-        service.onNotificationPosted(sbn("com.alpha", 1, 1500, builder())); // update under a seen key
         service.onNotificationPosted(sbn("com.beta", 2, 2000, builder()));
-        service.onNotificationPosted(sbn("com.beta", 3, 2500, builder().setOngoing(true)));
-        service.onNotificationPosted(sbn("com.beta", 4, 3000, builder().setGroup("g").setGroupSummary(true)));
         assertEquals(2, counts.getInt("total:" + today, 0));
         assertEquals(1, counts.getInt("pkg:" + today + ":com.alpha", 0));
         assertEquals(1, counts.getInt("pkg:" + today + ":com.beta", 0));
@@ -79,25 +74,26 @@ public class NotificationCounterTest {
                 new NotificationRecord(1000, "com.alpha", "Alpha", "T1", "x1")), service.statsRepository.readEntries());
 
         // The usage summary shows the day's count once notification access is granted.
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, NotificationCounterService.class).flattenToString());
-        View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Views.notificationAccess(true);
+        View main = Views.mainScreen();
         Views.click(main, "Usage");
         Views.await(() -> Views.has(main, "Notifications\n  2\n"));
     }
 
     @Test
-    public void countsOncePerKeyWhilePosted() {
+    public void countsOncePerKeyWhilePostedAndNoOngoingOrSummary() {
         StatusBarNotification before = sbn("com.a", 1, 1, builder());
         shadowOf(service).addActiveNotification(before);
         service.onListenerConnected();
         service.onNotificationPosted(before); // already posted at connect: not counted
         service.onNotificationPosted(sbn("com.a", 2, 2, builder().setOngoing(true)));
         service.onNotificationPosted(sbn("com.a", 2, 3, builder())); // no longer ongoing, same key
+        service.onNotificationPosted(sbn("com.a", 3, 3, builder().setGroup("g").setGroupSummary(true)));
         assertEquals(0, counts.getInt("total:" + today, 0));
         service.onNotificationRemoved(before);
         service.onNotificationPosted(before); // removed, then posted again: counted
         service.onNotificationPosted(sbn("com.a", 5, 4, builder()));
+        service.onNotificationPosted(sbn("com.a", 5, 5, builder())); // an update under a counted key
         assertEquals(2, counts.getInt("total:" + today, 0));
         assertEquals(2, counts.getInt("pkg:" + today + ":com.a", 0));
     }

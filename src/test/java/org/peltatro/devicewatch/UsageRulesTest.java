@@ -32,7 +32,7 @@ public class UsageRulesTest {
 
     @Test
     public void monthlyCycleSumsFromTheClampedStartDayThroughToday() throws Exception {
-        DataJobsTest.usageAccess(app, true);
+        Views.usageAccess(true);
         SharedPreferences.Editor ed = history.edit();
         for (int i = 0; i < 62; i++) {
             LocalDate d = today.minusDays(i);
@@ -60,10 +60,10 @@ public class UsageRulesTest {
 
     @Test
     public void withoutAccessNothingIsStoredAndTotalsAreUnknown() throws Exception {
-        DataJobsTest.usageAccess(app, false);
+        Views.usageAccess(false);
         LocalDate d = today.minusDays(2);
-        DataJobsTest.event(app, "a", DataJobsTest.at(d, 9, 0), 1);
-        DataJobsTest.event(app, "a", DataJobsTest.at(d, 9, 30), 2);
+        Views.event("a", DataJobsTest.at(d, 9, 0), 1);
+        Views.event("a", DataJobsTest.at(d, 9, 30), 2);
         ViewState s = DataJobsTest.refresh(DataJobsTest.model(component, UsageViewModel.class));
         assertFalse(history.contains(StatsKeys.key("screen", d)));
         assertFalse(s.hasUsageStatsPermission);

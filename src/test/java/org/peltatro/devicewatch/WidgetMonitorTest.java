@@ -42,11 +42,6 @@ public class WidgetMonitorTest {
         ShadowLooper.idleMainLooper();
     }
 
-    void battery(int level, int plugged) {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level).putExtra("scale", 100).putExtra("plugged", plugged).putExtra("status", plugged == 0 ? 3 : 2));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The service with the screen off, so that no monitor job runs until a test turns the screen on. */
     ServiceController<SystemMonitorService> monitor() {
         shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
@@ -59,22 +54,21 @@ public class WidgetMonitorTest {
 
     @Test
     public void widgetShowsCurrentFiguresAndItsStatus() throws Exception {
-        battery(57, 1);
-        int id = widgets.createWidget(DashboardWidgetReceiver.class, R.layout.widget_dashboard);
-        send(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, DashboardWidgetReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        Views.battery(57, 100, 1);
+        int id = Views.placeWidget();
         Views.await(() -> Views.has(widgets.getViewFor(id), "Battery 57% · Charging"));
-        View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View main = Views.mainScreen();
         Views.await(() -> Views.has(main, "Widget active"));
 
         ServiceController<SystemMonitorService> service = monitor();
-        battery(80, 0);
+        Views.battery(80, 100, 0);
         Views.await(() -> Views.has(widgets.getViewFor(id), "Battery 80% · Discharging"));
         service.destroy();
 
         // The host deletes the widget: the manager drops its id and tells the provider.
         ((Map<?, ?>) ReflectionHelpers.getField(widgets, "widgetInfos")).remove(id);
         send(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(app, DashboardWidgetReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-        View after = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View after = Views.mainScreen();
         Views.await(() -> Views.has(after, "Widget not added"));
     }
 
@@ -96,21 +90,21 @@ public class WidgetMonitorTest {
         SystemMonitorService service = controller.get();
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
         assertEquals(1, day("charges"));
-        battery(100, 1);
+        Views.battery(100, 100, 1);
         AnchorPoint full = service.getChargeAnchorStore().getState().point;
         assertEquals(AnchorType.FULL_CHARGE, full.type);
         assertEquals(100, full.level);
         service.getChargeAnchorStore().prefs.edit().putLong("anchor_millis", 1).apply();
-        battery(100, 1); // still full on the same plug: the anchor keeps its time
+        Views.battery(100, 100, 1); // still full on the same plug: the anchor keeps its time
         send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         AnchorState state = service.getChargeAnchorStore().getState();
         assertEquals(1, state.point.millis);
         assertEquals(AnchorType.FULL_CHARGE, state.point.type);
         assertFalse(state.fullThisPlug);
 
-        battery(90, 0);
+        Views.battery(90, 100, 0);
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
-        battery(95, 1);
+        Views.battery(95, 100, 1);
         assertEquals(2, day("charges")); // one charge per plug-in, not per battery change
         send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         AnchorPoint unplugged = service.getChargeAnchorStore().getState().point;
