@@ -42,10 +42,13 @@ public final class SystemMonitorTask extends s22 implements td0 {
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
-            // One snapshot serves the notification and the widgets.
-            SystemStats stats = SystemStatsCollector.collectStats(service.statsCollector);
-            service.showStats(stats);
-            WidgetUpdater.render(context, null, stats);
+            // One snapshot serves the notification and the widgets. Reading and showing it under the widget's
+            // lock keeps an older snapshot from being shown after a newer one.
+            synchronized (WidgetUpdater.class) {
+                SystemStats stats = SystemStatsCollector.collectStats(service.statsCollector);
+                service.showStats(stats);
+                WidgetUpdater.render(context, null, stats);
+            }
             if (kind != 2) {
                 return kotlin.Unit.INSTANCE;
             }

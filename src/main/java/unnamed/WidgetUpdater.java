@@ -31,9 +31,10 @@ public final class WidgetUpdater {
 
     /**
      * Renders the given widgets, or every placed one when ids is null (none where the device has
-     * no widget service); a null snapshot is collected here, once for all of them.
+     * no widget service); a null snapshot is collected here, once for all of them. One render at a
+     * time, so the widget ends with the newest snapshot.
      */
-    static void render(Context context, int[] ids, SystemStats stats) {
+    static synchronized void render(Context context, int[] ids, SystemStats stats) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager == null) {
             return;
