@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,7 +19,8 @@ import org.peltatro.devicewatch.R;
  * The main screen (CommonUtils.mainContent): the view models from the activity's factory, a pager
  * over PageItem.ENTRIES with the bottom navigation, and the onboarding dialog. Pages: overview
  * (battery, system, widget status), usage (cycle selector, usage summary, screen-time breakdown),
- * apps (g6.c) and history (one date and one stats card per day, newest first).
+ * apps (g6.c) and history (the notification log, then one date and one stats card per day, newest
+ * first). The battery card opens the charge anchor; the figures are read again on each resume.
  */
 public final class MainScreen {
     /** Outer spacing of a card in a page. */
@@ -54,10 +56,13 @@ public final class MainScreen {
         Function2<Object, Object, Object> refreshOnStart = (scope, continuation) ->
                 new ActionContinuation(0, usageModel, UsageViewModel.class, "refresh", "refresh()V", 0, 0, 3).a();
         Ui.launchedEffect(composer, usageModel, refreshOnStart);
+        // And again each time the screen comes back to the foreground.
+        Ui.lifecycleEventEffect(composer, LifecycleEvent.ON_RESUME, new ActionContinuation(0, usageModel, UsageViewModel.class, "refresh", "refresh()V", 0, 0, 6));
         ViewState viewState = (ViewState) Ui.collectAsState(composer, usageModel.getUiState()).getValue();
-        // The history days are read again whenever the state changes, so they include what a refresh stored.
+        // The history days and the notification log are read again whenever the state changes, so
+        // they include what a refresh stored and what was counted since.
         Function2<Object, Object, Object> reloadHistory = (scope, continuation) -> {
-            historyModel.reload(false);
+            historyModel.reload(true);
             return zb2.a;
         };
         Ui.launchedEffect(composer, viewState, reloadHistory);
@@ -70,6 +75,16 @@ public final class MainScreen {
             usageModel.selectCycle((CycleType) cycle);
             return zb2.a;
         };
+        // A new start day of the monthly cycle goes into the state; kind 5 clamps it, saves it and refreshes.
+        Function1<Integer, Function0<Object>> setStartDay = day -> () -> {
+            usageModel.setCycleStartDay(day);
+            return new ActionContinuation(0, usageModel, UsageViewModel.class, "saveCycleStartDay", "saveCycleStartDay()V", 0, 0, 5).a();
+        };
+        MutableStateImpl<Boolean> anchorShown = (MutableStateImpl<Boolean>) Ui.remember(composer, () -> Ui.mutableStateOf(false));
+        Function0<Object> showAnchor = () -> {
+            anchorShown.setValue(true);
+            return zb2.a;
+        };
 
         Function1<Object, Object> page = index -> {
             switch ((PageItem) PageItem.ENTRIES.get((Integer) index)) {
@@ -78,7 +93,7 @@ public final class MainScreen {
                         SystemStats stats = viewState.systemStats;
                         // No snapshot before the first refresh: only the widget row shows.
                         if (stats != null) {
-                            items.item(card(new ComposeScreenLambda(0, stats), null));
+                            items.item(card(new ComposeScreenLambda(0, stats), showAnchor));
                             items.item(card(new ComposeStatsRenderer(3, stats, context), null));
                         }
                         items.item(card(new ComposeScreenLambda(7, new WidgetStatus(viewState.statsValid)), null));
@@ -90,6 +105,9 @@ public final class MainScreen {
                             Ui.segmentedRow((Composer) c, CARD_SPACING, selector);
                             return zb2.a;
                         });
+                        if (viewState.selectedCycle == CycleType.MONTH) {
+                            items.item(startDayRow(context, viewState.cycleStartDay, setStartDay));
+                        }
                         // The summary's "History" header leads to the history page.
                         items.item(card(new ComposeStatsRenderer(2, viewState, context), new PageSelectLambda(scope, pagerState, PageItem.HISTORY.ordinal())));
                         if (!breakdown.usages.isEmpty()) {
@@ -103,6 +121,16 @@ public final class MainScreen {
                     };
                 default:
                     return lazyPage(items -> {
+                        List<?> log = history.getSelection() == null ? new ArrayList<>() : history.getSelection();
+                        if (!history.getListenerEnabled() || !log.isEmpty()) {
+                            items.item(card(notificationLog(context, history.getListenerEnabled(), log), null));
+                        }
+                        if (!history.getTracked()) {
+                            items.item((Function2<Object, Object, Object>) (c, changed) -> {
+                                Ui.text((Composer) c, context.getString(R.string.usage_access_needed), CARD_SPACING, 14, null, StatsUi.colors((Composer) c).secondaryText);
+                                return zb2.a;
+                            });
+                        }
                         List<DayEntry> days = history.getItems();
                         for (int i = days.size() - 1; i >= 0; i--) {
                             DayEntry day = days.get(i);
@@ -138,6 +166,76 @@ public final class MainScreen {
             Ui.alertDialog(composer, done, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done);
             composer.endGroup(false);
         }
+        if (anchorShown.getValue()) {
+            composer.startReplaceableGroup(-1370011);
+            Function0<Object> close = () -> {
+                anchorShown.setValue(false);
+                return zb2.a;
+            };
+            Ui.alertDialog(composer, close, sinceCharge(context, viewState.systemStats), context.getString(android.R.string.ok), close);
+            composer.endGroup(false);
+        }
+    }
+
+    /** What the charge anchor records: since a full charge or since unplugged, how long ago, the level then and now. */
+    private static String sinceCharge(Context context, BatteryStats now) {
+        AnchorPoint anchor = new AnchorStore(context).getState().point;
+        if (anchor == null) {
+            return context.getString(R.string.since_charge_none);
+        }
+        String since = context.getString(anchor.type == AnchorType.FULL_CHARGE ? R.string.since_full_charge : R.string.since_unplugged);
+        String ago = LabelsKt.formatDuration(context, System.currentTimeMillis() - anchor.millis);
+        return context.getString(R.string.since_charge_message, since, ago, anchor.level, now.level);
+    }
+
+    /** The monthly cycle's start day with a minus and a plus button. */
+    private static Function2<Object, Object, Object> startDayRow(Context context, int day, Function1<Integer, Function0<Object>> setStartDay) {
+        return (c, changed) -> {
+            Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+                Composer inner = (Composer) rowComposer;
+                Ui.text(inner, context.getString(R.string.cycle_start_day_label), Ui.weight(null, 1.0f), 14, null, StatsUi.colors(inner).secondaryText);
+                Ui.textButton(inner, "\u2212", setStartDay.invoke(day - 1));
+                Ui.text(inner, String.valueOf(day), null, 14, FontWeight.BOLD, 0L);
+                Ui.textButton(inner, "+", setStartDay.invoke(day + 1));
+                return zb2.a;
+            };
+            Ui.row((Composer) c, SizeKt.fillMaxWidth((Modifier) CARD_SPACING, 1.0f), null, Alignments.CenterVertically, content);
+            return zb2.a;
+        };
+    }
+
+    /**
+     * The history page's notification log (NotificationLogReader's entries, newest first): each
+     * entry's time, app label, title and text; without listener access, the hint and its settings button.
+     */
+    private static Function2<Object, Object, Object> notificationLog(Context context, boolean listenerEnabled, List<?> log) {
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            long secondary = StatsUi.colors(composer).secondaryText;
+            Ui.text(composer, context.getString(R.string.notification_log_title), null, 12, FontWeight.SEMI_BOLD, secondary);
+            if (!listenerEnabled) {
+                Function2<Object, Object, Object> hint = (rowComposer, rowChanged) -> {
+                    Ui.text((Composer) rowComposer, context.getString(R.string.notification_access_needed), Ui.weight(null, 1.0f), 14, null, 0L);
+                    LayoutHelpers.iconButton(new ContextLambda(context, 6), null, false, null, null, null, UiExtras.iconContent, (Composer) rowComposer, 805306368, 510);
+                    return zb2.a;
+                };
+                Ui.row(composer, SizeKt.fillMaxWidth(null, 1.0f), null, Alignments.CenterVertically, hint);
+            }
+            for (Object entry : log) {
+                NotificationRecord record = (NotificationRecord) entry;
+                String time = DateUtils.formatDateTime(context, record.postTime, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_MONTH);
+                Function2<Object, Object, Object> content = (column, columnChanged) -> {
+                    Composer inner = (Composer) column;
+                    Ui.text(inner, time, null, 11, null, secondary);
+                    Ui.text(inner, record.appName, null, 14, FontWeight.BOLD, 0L);
+                    Ui.text(inner, record.title, null, 14, null, 0L);
+                    Ui.text(inner, record.text, null, 14, null, secondary);
+                    return zb2.a;
+                };
+                Ui.column(composer, UiExtras.padding(SizeKt.fillMaxWidth(null, 1.0f), 0.0f, 6.0f), null, null, content);
+            }
+            return zb2.a;
+        };
     }
 
     /** The items of a page, added to its lazy column. */

@@ -51,6 +51,11 @@ class UsageViewModel(
         refresh()
     }
 
+    /** Shows a new start day of the monthly cycle; ActionContinuation kind 5 saves it and refreshes. */
+    fun setCycleStartDay(day: Int) {
+        state.update { it.copy(cycleStartDay = day) }
+    }
+
     /** The names that StateUpdater (and rq) use for the snapshot source, the state and the float store. */
     val deviceRepository get() = repository
     val viewState get() = state

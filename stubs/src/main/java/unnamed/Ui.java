@@ -45,7 +45,8 @@ import kotlinx.coroutines.flow.StateFlow;
  *     WritableState, FloatState...), collectAsState(c, stateFlow): a state following the flow.</li>
  * <li>launchedEffect(c, key, block): block is a suspend (CoroutineScope) -> Unit (kotlin Function2, e.g. ClockFaceCoroutine),
  *     launched on the main dispatcher, relaunched when key changes, cancelled when it leaves the composition;
- *     rememberCoroutineScope(c): an unnamed.CoroutineScope cancelled when it leaves.</li>
+ *     rememberCoroutineScope(c): an unnamed.CoroutineScope cancelled when it leaves; lifecycleEventEffect(c, event, onEvent):
+ *     LifecycleEventEffect, onEvent runs on each such event of the view tree's LifecycleHost while composed.</li>
  * <li>viewModel(c, cls): from the hosting BaseComponentActivity's ViewModelStorage, created by its createViewModelFactory().</li>
  * <li>context(c). Modifiers: SizeKt.fillMaxWidth/height/width/size, Sizing.fillMaxSize, Paddings.padding(m, all),
  *     UiExtras.padding(m, h, v), weight(m, w), clickable(m, onClick), ComposeUtils.background(m, colour, shape),
@@ -204,6 +205,35 @@ public final class Ui {
 
     public static void launchedEffect(Composer c, Object key, Function2 block) {
         slot(c, key, () -> new Slot(key, null, kotlinx.coroutines.BuildersKt.launch(c.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+    }
+
+    /** An observer of one lifecycle event; it runs the latest onEvent and is removed when it leaves the composition. */
+    static final class EventObserver implements Function1<LifecycleEvent, Object>, Composer.Effect {
+        final LifecycleTracker tracker;
+        final LifecycleEvent event;
+        Function0 onEvent;
+
+        EventObserver(LifecycleTracker tracker, LifecycleEvent event) {
+            this.tracker = tracker;
+            this.event = event;
+            tracker.addObserver(this);
+        }
+
+        @Override
+        public Object invoke(LifecycleEvent e) {
+            if (e == event) onEvent.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void forget() {
+            tracker.removeObserver(this);
+        }
+    }
+
+    public static void lifecycleEventEffect(Composer c, LifecycleEvent event, Function0 onEvent) {
+        LifecycleTracker tracker = ((LifecycleHost) LifecycleOwnerLookup.find(c.view)).lifecycleTracker();
+        ((EventObserver) remember(c, tracker, () -> new EventObserver(tracker, event))).onEvent = onEvent;
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer c) {

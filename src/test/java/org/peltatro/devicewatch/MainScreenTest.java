@@ -14,13 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.CycleType;
 import unnamed.Settings;
 import unnamed.SingletonComponentImpl;
 import unnamed.UsageHistory;
 
-/** The main screen as a user sees it: real figures, page switches, the cycle, the sort toggle, settings, onboarding. */
+/** The main screen as a user sees it: real figures, read again on resume, page switches, the cycle and its start day, the sort toggle, settings, onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Test
@@ -42,8 +43,14 @@ public class MainScreenTest {
         Settings settings = (Settings) component.settingsProvider.get();
         settings.prefs.edit().putInt("cycle_start_day", yesterday.getDayOfMonth()).commit();
 
-        View main = Views.mainScreen();
+        ActivityController<MainActivity> activity = Views.mainActivity();
+        View main = activity.get().getWindow().getDecorView();
         Views.await(() -> Views.has(main, "57%") && Views.has(main, "Charging"));
+        // A change made while the screen is in the background shows when it resumes.
+        activity.pause();
+        Views.battery(33, 100, 0);
+        activity.resume();
+        Views.await(() -> Views.has(main, "33%") && Views.has(main, "Discharging"));
         Dialog onboarding = ShadowDialog.getLatestDialog();
         assertTrue(onboarding.isShowing());
         Views.click(onboarding.getWindow().getDecorView(), "Got it");
@@ -52,17 +59,30 @@ public class MainScreenTest {
 
         Views.click(main, "Usage");
         Views.await(() -> Views.has(main, "Boots\n  1\n"));
-        assertFalse(Views.has(main, "57%"));
+        assertFalse(Views.has(main, "33%"));
+        assertFalse(Views.has(main, "Cycle starts on day"));
         // A boot counted meanwhile (as the widget receiver does) shows after the next refresh, here the cycle click's.
         history.prefs.edit().putInt(UsageHistory.keyFor("boots", today), 4).commit();
         Views.click(main, "Month");
         Views.await(() -> Views.has(main, "Boots\n  6\n"));
         assertEquals(CycleType.MONTH, settings.cycleType());
+        // The start day moves to today (on the 1st, day + 1 lies past yesterday's month end and the range stays).
+        Views.await(() -> Views.has(main, "Cycle starts on day\n  \u2212\n  " + yesterday.getDayOfMonth() + "\n  +"));
+        Views.click(main, "+");
+        int saved = Math.min(yesterday.getDayOfMonth() + 1, 31);
+        Views.await(() -> Views.has(main, "Boots\n  " + (today.getDayOfMonth() == 1 ? 6 : 4) + "\n") && Views.has(main, "\u2212\n  " + saved + "\n"));
+        assertEquals(saved, settings.prefs.getInt("cycle_start_day", 0));
+        View next = Views.mainScreen();
+        Views.click(next, "Usage");
+        Views.await(() -> Views.has(next, "Cycle starts on day\n  \u2212\n  " + saved + "\n"));
         Views.click(main, "Grant notification access", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
         Views.click(main, "History");
         Views.await(() -> Views.texts(main).matches("(?s).*Today.*?Boots\n  4\n.*Yesterday.*?Boots\n  2\n.*"));
+        assertTrue(Views.has(main, "Recent notifications\n  Notification access is needed to log notifications"));
+        Views.click(main, "Grant notification access", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
         Views.click(main, "Apps");
         Views.await(() -> Views.has(main, "com.example.older"));

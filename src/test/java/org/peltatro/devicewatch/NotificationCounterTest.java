@@ -1,6 +1,8 @@
 package org.peltatro.devicewatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,10 +25,11 @@ import org.peltatro.devicewatch.system.NotificationCounterService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.NotificationRecord;
 
-/** Notification counting: the listener from the manifest, its per-day counts, key dedup, pruning and the log. */
+/** Notification counting: the listener from the manifest, its per-day counts, key dedup, pruning and the log, shown on the history page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCounterTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -73,11 +76,23 @@ public class NotificationCounterTest {
         assertEquals(Arrays.asList(new NotificationRecord(2000, "com.beta", "com.beta", "T2", "x2"),
                 new NotificationRecord(1000, "com.alpha", "Alpha", "T1", "x1")), service.statsRepository.readEntries());
 
-        // The usage summary shows the day's count once notification access is granted.
+        // The usage summary shows the day's count once notification access is granted, the history page the log
+        // (and, with usage access denied, that screen time and unlocks need it).
         Views.notificationAccess(true);
-        View main = Views.mainScreen();
+        Views.usageAccess(false);
+        ActivityController<MainActivity> activity = Views.mainActivity();
+        View main = activity.get().getWindow().getDecorView();
         Views.click(main, "Usage");
         Views.await(() -> Views.has(main, "Notifications\n  2\n"));
+        Views.click(main, "History");
+        String beta = "\n  com.beta\n  T2\n  x2\n  [^\n]*\n  Alpha\n  T1\n  x1\n";
+        Views.await(() -> Views.texts(main).matches("(?s).*Recent notifications\n  [^\n]*" + beta + ".*"));
+        assertFalse(Views.has(main, "Notification access is needed"));
+        assertTrue(Views.has(main, "Usage access is needed for screen time and unlocks"));
+        // One without title or text, counted after the page opened, shows on top after the next reload (a resume).
+        service.onNotificationPosted(new StatusBarNotification("com.alpha", "com.alpha", 3, null, 10000, 0, builder().build(), Process.myUserHandle(), null, 3000));
+        activity.pause().resume();
+        Views.await(() -> Views.texts(main).matches("(?s).*Recent notifications\n  [^\n]*\n  Alpha\n  [^\n]*" + beta + ".*"));
     }
 
     @Test

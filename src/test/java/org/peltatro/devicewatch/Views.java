@@ -25,6 +25,7 @@ import org.peltatro.devicewatch.system.NotificationCounterService;
 import org.peltatro.devicewatch.widget.DashboardWidgetReceiver;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
@@ -84,9 +85,14 @@ final class Views {
         return id;
     }
 
+    /** MainActivity started as the host starts it. */
+    static ActivityController<MainActivity> mainActivity() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
     /** The main screen as MainActivity opens it. */
     static View mainScreen() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        return mainActivity().get().getWindow().getDecorView();
     }
 
     /** Gives a dream the window that the system would attach it to, attaches it and returns what it shows. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -23,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AnchorPoint;
@@ -31,7 +34,7 @@ import unnamed.AnchorState;
 import unnamed.AnchorType;
 import unnamed.UsageHistory;
 
-/** The home-screen widget, boot counting, and the monitor service's charge, anchor and screen rules. */
+/** The home-screen widget, boot counting, and the monitor service's charge, anchor (as the battery card shows it) and screen rules. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetMonitorTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -53,10 +56,16 @@ public class WidgetMonitorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics
     public void widgetShowsCurrentFiguresAndItsStatus() throws Exception {
         Views.battery(57, 100, 1);
         int id = Views.placeWidget();
-        Views.await(() -> Views.has(widgets.getViewFor(id), "Battery 57% · Charging"));
+        View widget = widgets.getViewFor(id);
+        Views.await(() -> Views.has(widget, "Battery 57% · Charging"));
+        // Every line fits in the minimum size that dashboard_widget_info.xml declares, 180 x 110 dp.
+        float dp = widget.getResources().getDisplayMetrics().density;
+        widget.measure(View.MeasureSpec.makeMeasureSpec(Math.round(180 * dp), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertTrue(widget.getMeasuredHeight() <= 110 * dp);
         View main = Views.mainScreen();
         Views.await(() -> Views.has(main, "Widget active"));
 
@@ -84,16 +93,30 @@ public class WidgetMonitorTest {
         assertEquals(SystemMonitorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
+    /** The text of the dialog that a click on the main screen's battery card ("Since charge") opens. */
+    String sinceCharge() throws Exception {
+        View main = Views.mainScreen();
+        Views.await(() -> Views.has(main, "Since charge"));
+        Views.click(main, "Since charge");
+        return Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
     @Test
-    public void chargesAnchorsAndScreen() {
+    public void chargesAnchorsAndScreen() throws Exception {
         ServiceController<SystemMonitorService> controller = monitor();
         SystemMonitorService service = controller.get();
+        Views.battery(90, 100, 0);
+        assertEquals("\n  No charge point recorded yet\n  OK", sinceCharge());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Views.click(dialog.getWindow().getDecorView(), "OK");
+        assertFalse(dialog.isShowing());
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
         assertEquals(1, day("charges"));
         Views.battery(100, 100, 1);
         AnchorPoint full = service.getChargeAnchorStore().getState().point;
         assertEquals(AnchorType.FULL_CHARGE, full.type);
         assertEquals(100, full.level);
+        assertEquals("\n  Since full charge, 0 min ago\n100% then · 100% now\n  OK", sinceCharge());
         service.getChargeAnchorStore().prefs.edit().putLong("anchor_millis", 1).apply();
         Views.battery(100, 100, 1); // still full on the same plug: the anchor keeps its time
         send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
