@@ -33,19 +33,19 @@ class ClockDialSetter(
             if (selection == 0) {
                 // Snap the angle to a 30-degree hour step and publish the matching hour
                 dial.d = ((angle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 * 0.5235988f
-                // The hour is recomputed from the snapped dial.d. For example, angle 0 gives 3.5,
+                // The hour is the same step, computed from angle. For example, angle 0 gives 3.5,
                 // which truncates to 3, so dial.d becomes 1.5708 and the hour is 3, or 15 when
                 // w72.r(dial) is true.
                 timeState.a(
-                    ((dial.d + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
+                    ((angle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
                         (if (w72.r(dial)) 12 else 0)
                 )
             } else {
                 // Snap the angle to a 6-degree minute step and publish the matching minute
                 dial.e = ((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60 * 0.10471976f
-                // For example, angle 0 gives 15.5, which truncates to 15, so dial.e becomes 1.5708
-                // and the minute is 15.
-                timeState.d(((dial.e + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
+                // The minute is the same step, computed from angle. For example, angle 0 gives 15.5,
+                // which truncates to 15, so dial.e becomes 1.5708 and the minute is 15.
+                timeState.d(((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
             }
             val suspended = lu.COROUTINE_SUSPENDED
             // Label 2 marks a resume after d9.c, whose result is passed straight back. Label 1

@@ -154,13 +154,13 @@ public final class MainScreen {
         };
         Ui.scaffold(composer, pages, bottomBar);
 
-        // "onboarding_shown" is false until the dialog is confirmed (or dismissed) once.
-        if (!viewState.showOnboarding) {
+        // showOnboarding holds while "onboarding_shown" is false, until the dialog is confirmed (or dismissed) once.
+        if (viewState.showOnboarding) {
             composer.startReplaceableGroup(-1370010);
             Function0<Object> done = () -> {
                 usageModel.preferences.sharedPreferences.edit().putBoolean("onboarding_shown", true).apply();
                 ViewState current = (ViewState) usageModel.state.getValue();
-                usageModel.state.setValue(ViewState.copy(current, null, null, false, true, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
+                usageModel.state.setValue(ViewState.copy(current, null, null, false, false, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
                 return zb2.a;
             };
             Ui.alertDialog(composer, done, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done);

@@ -163,7 +163,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     }
                     UsageEvents.Event event = new UsageEvents.Event();
                     while (usageEvents.hasNextEvent()) {
-                        // One Event object is reused for every read, and events that toAppEvent
+                        // One Event object is reused for every read, and events that mapEvent
                         // maps to null are dropped.
                         usageEvents.getNextEvent(event);
                         AppEvent mapped = UsageStatsHelper.mapEvent(helper, event);

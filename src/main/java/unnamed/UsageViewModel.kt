@@ -36,7 +36,7 @@ class UsageViewModel(
     val uiState = state.asStateFlow()
 
     init {
-        state.update { it.copy(showOnboarding = preferences.sharedPreferences.getBoolean("onboarding_shown", false)) }
+        state.update { it.copy(showOnboarding = !preferences.sharedPreferences.getBoolean("onboarding_shown", false)) }
         state.update { it.copy(selectedCycle = preferences.cycleType(), cycleStartDay = preferences.sharedPreferences.getInt("cycle_start_day", 1).coerceIn(1, 31)) }
     }
 

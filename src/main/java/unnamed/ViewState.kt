@@ -10,7 +10,7 @@ data class ViewState(
     @JvmField val deviceInfo: Any?,
     /** A dashboard widget is placed (StatsChecker). */
     @JvmField val statsValid: Boolean,
-    /** Holds "onboarding_shown": true once the onboarding was dismissed. */
+    /** True while "onboarding_shown" is false: the onboarding dialog is still to be shown. */
     @JvmField val showOnboarding: Boolean,
     /** "HH:mm:ss" of the last refresh. */
     @JvmField val lastUpdated: String,

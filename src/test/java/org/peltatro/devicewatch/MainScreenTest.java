@@ -75,6 +75,8 @@ public class MainScreenTest {
         View next = Views.mainScreen();
         Views.click(next, "Usage");
         Views.await(() -> Views.has(next, "Cycle starts on day\n  \u2212\n  " + saved + "\n"));
+        // The onboarding was confirmed once, so the next start does not show it again.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Views.click(main, "Grant notification access", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
