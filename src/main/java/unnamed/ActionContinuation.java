@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind, each casting the receiver in f to the type that
@@ -46,7 +47,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, tc.a((tc) value, false, false, false, null, null, 0L, null, null, false, false, null, 1023)));
-                return zb2.a;
+                return Unit.INSTANCE;
             case 2:
                 final xc appsModel = (xc) this.f;
                 mutableStateFlow = appsModel.e;
@@ -75,17 +76,17 @@ public final class ActionContinuation extends de0 implements ed0 {
                         sorted = mn.v0(list, comparatorReversed);
                     }
                 } while (!mutableStateFlow.h(expected, tc.a(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
-                return zb2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((UsageViewModel) this.f).refresh();
-                return zb2.a;
+                return Unit.INSTANCE;
             case 4:
                 final UsageViewModel usageViewModel = (UsageViewModel) this.f;
                 // The amount is read now and handed to the launched coroutine, so later state
                 // changes do not alter it.
                 final float amount = ((ViewState) usageViewModel.state.getValue()).f;
                 g6.I(aj2.r(usageViewModel), null, null, new rq(usageViewModel, amount, null, 1), 3);
-                return zb2.a;
+                return Unit.INSTANCE;
             case 5:
                 UsageViewModel viewModel = (UsageViewModel) this.f;
                 za preferences = viewModel.preferences;
@@ -94,10 +95,10 @@ public final class ActionContinuation extends de0 implements ed0 {
                 // comes after, so it sees the stored day.
                 preferences.a.edit().putInt("cycle_start_day", ox.p(cycleStartDay, 1, 31)).apply();
                 viewModel.refresh();
-                return zb2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((UsageViewModel) this.f).refresh();
-                return zb2.a;
+                return Unit.INSTANCE;
             case 7:
                 final db0 manager = (db0) this.f;
                 final v31 focusTargets = manager.c;
@@ -222,7 +223,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 focusTargets.b();
                 focusEvents.b();
                 manager.e = false;
-                return zb2.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((qb0) this.f).z.P0(7);
             default:
@@ -249,7 +250,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                     rn0.R("connectionManager");
                     throw null;
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
         }
     }
 

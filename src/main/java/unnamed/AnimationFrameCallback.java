@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the first frame of an animation and then stores the resulting frame scope in holder for the
  * caller.
@@ -39,6 +41,6 @@ public final class AnimationFrameCallback implements SingleArgFunction {
         // holder is set only after doFrame returns, so doFrame cannot see this scope through
         // holder.
         this.holder.value = frameScope;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The screen-time chart: its palette and its drawing. */
@@ -36,14 +37,14 @@ public final class ChartKt {
                 long color = ((ColoredEntry) colors.get(i)).color;
                 BoxKt.box(Ui.weight(ComposeHelpers.background(SizeKt.height(null, 16.0f), color, null), share), (Composer) barComposer, 0);
             }
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> content = (chartComposer, chartChanged) -> {
             Composer inner = (Composer) chartComposer;
             Ui.text(inner, centerText, null, 28, FontWeight.BOLD, 0L);
             Spacers.spacer(inner, SizeKt.height(null, 8.0f));
             Ui.row(inner, LayoutHelpers.clip(SizeKt.fillMaxWidth(null, 1.0f), ShapesKt.rounded(8.0f)), null, Alignments.CenterVertically, bar);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.column(composer, SizeKt.fillMaxWidth(modifier, 1.0f), null, Alignments.CenterHorizontally, content);
     }

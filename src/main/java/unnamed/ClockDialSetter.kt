@@ -19,7 +19,7 @@ class ClockDialSetter(
         val continuation = completion as ut?
         val animate = this.animate
         val animationSpec = this.animationSpec
-        return ClockDialSetter(dial, angle, animate, animationSpec, continuation).p(zb2.a)
+        return ClockDialSetter(dial, angle, animate, animationSpec, continuation).p(Unit)
     }
 
     override fun p(result: Any?): Any? {
@@ -49,7 +49,7 @@ class ClockDialSetter(
             }
             val suspended = lu.COROUTINE_SUSPENDED
             // Label 2 marks a resume after d9.c, whose result is passed straight back. Label 1
-            // marks a resume after anim.e and ends with zb2.a.
+            // marks a resume after anim.e and ends with Unit.
             if (this.animate) {
                 // Adds a quarter turn and wraps a negative result up by one full turn, so the
                 // target is never negative.
@@ -77,6 +77,6 @@ class ClockDialSetter(
             }
             rx.S(result)
         }
-        return zb2.a
+        return Unit
     }
 }

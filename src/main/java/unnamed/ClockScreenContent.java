@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out the clock screen. In compact mode it uses a side-by-side row, otherwise a centered
@@ -315,6 +316,6 @@ public final class ClockScreenContent implements TripleArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

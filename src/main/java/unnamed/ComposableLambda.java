@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements td0
 {
     public final int kind;
@@ -35,7 +37,7 @@ public final class ComposableLambda implements td0
         final c72 slots = this.slots;
         final ClockPort inlineState = this.inlineState;
         final g11 scope = this.scope;
-        final zb2 instance = zb2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             // Kinds other than 0 pass flags | 1 to qk.J, e.g. 6 becomes 7. Kind 0 passes flags as
             // is to j, and qk.J gets 1.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeScreenLambda implements ud0 {
         // both together to keep them matched.
         long activeColor = 4283215696L;
         d11 modifier = d11.a;
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         // composer.L() returns this for a slot with nothing remembered yet. Each case compares
         // against it to decide whether to create a new object and store it with composer.i0.
         GlanceWidgetStore glanceWidgetStore = er.a;
@@ -355,7 +356,7 @@ public final class ComposeScreenLambda implements ud0 {
             case 6: {
                 r41 lock = (r41) captured;
                 Throwable cause = (Throwable) first;
-                zb2 it = (zb2) second;
+                Unit it = (Unit) second;
                 bu context = (bu) third;
                 // Clears the r41.n field on lock before calling lock.b(null). The cause and the
                 // other arguments are unused.
@@ -414,7 +415,7 @@ public final class ComposeScreenLambda implements ud0 {
             case 8: {
                 yt1 resource = (yt1) captured;
                 Throwable cause = (Throwable) first;
-                zb2 it = (zb2) second;
+                Unit it = (Unit) second;
                 bu context = (bu) third;
                 // Calls resource.c() whatever the cause is, including null.
                 resource.c();

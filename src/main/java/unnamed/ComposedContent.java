@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedContent implements Func2 {
    public final ColorSet $colors;
    public final boolean $enabled;
@@ -82,6 +84,6 @@ public final class ComposedContent implements Func2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCollector implements Func2 {
    public final boolean enabled;
    public final Func1 config;
@@ -23,6 +25,6 @@ public final class ConditionalCollector implements Func2 {
       UiComposer uiComposer = (UiComposer) composer;
       int updatedFlags = MathUtils.updateChangedFlags(1);
       DefaultAnimationSpec.render(this.enabled, this.config, this.scope, this.flag, this.handler, uiComposer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call g6.c the same way. The int argument is only unboxed, which throws if it is null.
  * The constructor's i is not stored.
@@ -15,7 +17,7 @@ public final class ConfigCallbackLambda implements td0 {
 
     @Override
     public final Object f(Object first, Object second) {
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         ke0 composer = (ke0) first;
         SortableListModel model = this.model;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Click action that needs only a context. Kind 6 (the usage card's notification button) opens the
@@ -21,6 +22,6 @@ public final class ContextLambda implements ed0 {
         // The context may be the application, so the settings screen gets its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class DailyStatsLoader(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val scope = value as ku?
-        return (n(completion as ut?, scope) as DailyStatsLoader).p(zb2.a)
+        return (n(completion as ut?, scope) as DailyStatsLoader).p(Unit)
     }
 
     override fun n(completion: ut?, value: Any?): ut {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -21,7 +22,7 @@ public final class DataConsumersBlock implements ud0 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      zb2 result = zb2.a;
+      Unit result = Unit.INSTANCE;
       xc handler = this.handler;
       z31 state = this.state;
       switch (this.kind) {

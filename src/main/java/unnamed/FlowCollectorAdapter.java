@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements DataFlow {
    public final DataFlow upstream;
 
@@ -15,6 +17,6 @@ public final class FlowCollectorAdapter implements DataFlow {
       ForwardingCollector forwarding = new ForwardingCollector(this, previous, collector);
       Object result = this.upstream.collect(forwarding, completion);
       // A suspension is passed up unchanged; otherwise the result is Unit.
-      return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -147,18 +148,18 @@ public final class GlanceActionFunction extends op0 implements pd0 {
             case 4: return Boolean.valueOf((uf0) p1 instanceof g2);
             case 5: {
                 z71 layoutNode = (z71) p1;
-                // Kinds 5 to 12 act only when their guard holds, and always return zb2.a.
+                // Kinds 5 to 12 act only when their guard holds, and always return Unit.INSTANCE.
                 if (layoutNode.v()) {
                     layoutNode.e.G();
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     layoutNode.V(false);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             // This is the same as kind 6. Kind 9 likewise repeats kind 8.
             case 7: {
@@ -166,47 +167,47 @@ public final class GlanceActionFunction extends op0 implements pd0 {
                 if (layoutNode.I()) {
                     layoutNode.V(false);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     layoutNode.T(false);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     layoutNode.T(false);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     rq0.U(layoutNode, false, 7);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     rq0.W(layoutNode, false, 7);
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 rq0 layoutNode = (rq0) p1;
                 if (layoutNode.I()) {
                     layoutNode.G();
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                // Kinds 13, 16 and 19 do nothing with the argument and return zb2.a.
+                // Kinds 13, 16 and 19 do nothing with the argument and return Unit.INSTANCE.
                 on1 layoutNode = (on1) p1;
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dh1 view = (dh1) p1;
@@ -214,19 +215,19 @@ public final class GlanceActionFunction extends op0 implements pd0 {
                 if (view.isAttachedToWindow()) {
                     view.r();
                 }
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 15: return Boolean.FALSE;
             case 16: {
                 pf1 layoutNode = (pf1) p1;
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 17: return ((kr1) p1).b;
             // The result is c.d minus c.b; for example, 120 - 20 gives 100.
             case 18: return ((kr1) p1).c.d - ((kr1) p1).c.b;
             case 19: {
                 List it = (List) p1;
-                return zb2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 yj0 it = (yj0) p1;

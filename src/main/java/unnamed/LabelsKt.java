@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.peltatro.devicewatch.R;
@@ -19,7 +20,7 @@ public final class LabelsKt {
             Composer inner = (Composer) rowComposer;
             Ui.text(inner, label, null, 14, null, StatsUi.colors(inner).secondaryText);
             Ui.text(inner, value, null, 14, FontWeight.BOLD, 0L);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.row(composer, rowModifier, LayoutHelpers.SPACE_BETWEEN, Alignments.CenterVertically, content);
     }

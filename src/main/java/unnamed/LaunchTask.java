@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements ed0 {
     public final int mode;
     public final tz target;
@@ -22,11 +24,11 @@ public final class LaunchTask implements ed0 {
 
     @Override
     public final Object a() {
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         switch (mode) {
             case 0: {
-                // Modes 0 and 1 launch without a condition and return zb2.a. Every other mode
+                // Modes 0 and 1 launch without a condition and return Unit.INSTANCE. Every other mode
                 // returns a Boolean.
                 g6.I(this.scope, null, null, new j91(this.target, null, 0), 3);
                 return unit;

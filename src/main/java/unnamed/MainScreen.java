@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,10 +42,10 @@ public final class MainScreen {
         int nightMode = Ui.context(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         Function2<Object, Object, Object> screen = (screenComposer, changed) -> {
             screen((Composer) screenComposer);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.theme(composer, nightMode == Configuration.UI_MODE_NIGHT_YES ? ao.DARK : ao.LIGHT, screen);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 
     private static void screen(Composer composer) {
@@ -63,7 +64,7 @@ public final class MainScreen {
         // they include what a refresh stored and what was counted since.
         Function2<Object, Object, Object> reloadHistory = (scope, continuation) -> {
             historyModel.reload(true);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.launchedEffect(composer, viewState, reloadHistory);
         StateData history = (StateData) Ui.collectAsState(composer, historyModel.stateFlow).getValue();
@@ -73,7 +74,7 @@ public final class MainScreen {
         CoroutineScope scope = Ui.rememberCoroutineScope(composer);
         Function1<Object, Object> onSelect = cycle -> {
             usageModel.selectCycle((CycleType) cycle);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         // A new start day of the monthly cycle goes into the state; kind 5 clamps it, saves it and refreshes.
         Function1<Integer, Function0<Object>> setStartDay = day -> () -> {
@@ -83,7 +84,7 @@ public final class MainScreen {
         MutableStateImpl<Boolean> anchorShown = (MutableStateImpl<Boolean>) Ui.remember(composer, () -> Ui.mutableStateOf(false));
         Function0<Object> showAnchor = () -> {
             anchorShown.setValue(true);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
 
         Function1<Object, Object> page = index -> {
@@ -103,7 +104,7 @@ public final class MainScreen {
                         ComposeStatsRenderer selector = new ComposeStatsRenderer(5, viewState, onSelect);
                         items.item((Function2<Object, Object, Object>) (c, changed) -> {
                             Ui.segmentedRow((Composer) c, CARD_SPACING, selector);
-                            return zb2.a;
+                            return Unit.INSTANCE;
                         });
                         if (viewState.selectedCycle == CycleType.MONTH) {
                             items.item(startDayRow(context, viewState.cycleStartDay, setStartDay));
@@ -117,7 +118,7 @@ public final class MainScreen {
                 case APPS:
                     return (Function2<Object, Object, Object>) (c, changed) -> {
                         g6.c(appsModel, (ke0) c, 0);
-                        return zb2.a;
+                        return Unit.INSTANCE;
                     };
                 default:
                     return lazyPage(items -> {
@@ -128,7 +129,7 @@ public final class MainScreen {
                         if (!history.getTracked()) {
                             items.item((Function2<Object, Object, Object>) (c, changed) -> {
                                 Ui.text((Composer) c, context.getString(R.string.usage_access_needed), CARD_SPACING, 14, null, StatsUi.colors((Composer) c).secondaryText);
-                                return zb2.a;
+                                return Unit.INSTANCE;
                             });
                         }
                         List<DayEntry> days = history.getItems();
@@ -138,7 +139,7 @@ public final class MainScreen {
                             items.item((Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
                                 Object dayState = Ui.remember((Composer) c, day, () -> Ui.mutableStateOf(day));
                                 Composer.call(new ComposeScreenLambda(5, dayState), itemScope, (Composer) c);
-                                return zb2.a;
+                                return Unit.INSTANCE;
                             });
                         }
                     });
@@ -146,11 +147,11 @@ public final class MainScreen {
         };
         Function2<Object, Object, Object> pages = (c, changed) -> {
             Ui.pager((Composer) c, pagerState, Sizing.fillMaxSize, page);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> bottomBar = (c, changed) -> {
             Ui.navigationBar((Composer) c, null, new ComposeStatsRenderer(0, pagerState, scope));
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.scaffold(composer, pages, bottomBar);
 
@@ -161,7 +162,7 @@ public final class MainScreen {
                 usageModel.preferences.sharedPreferences.edit().putBoolean("onboarding_shown", true).apply();
                 ViewState current = (ViewState) usageModel.state.getValue();
                 usageModel.state.setValue(ViewState.copy(current, null, null, false, false, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
-                return zb2.a;
+                return Unit.INSTANCE;
             };
             Ui.alertDialog(composer, done, context.getString(R.string.onboarding_message), context.getString(R.string.onboarding_confirm), done);
             composer.endGroup(false);
@@ -170,7 +171,7 @@ public final class MainScreen {
             composer.startReplaceableGroup(-1370011);
             Function0<Object> close = () -> {
                 anchorShown.setValue(false);
-                return zb2.a;
+                return Unit.INSTANCE;
             };
             Ui.alertDialog(composer, close, sinceCharge(context, viewState.systemStats), context.getString(android.R.string.ok), close);
             composer.endGroup(false);
@@ -197,10 +198,10 @@ public final class MainScreen {
                 Ui.textButton(inner, "\u2212", setStartDay.invoke(day - 1));
                 Ui.text(inner, String.valueOf(day), null, 14, FontWeight.BOLD, 0L);
                 Ui.textButton(inner, "+", setStartDay.invoke(day + 1));
-                return zb2.a;
+                return Unit.INSTANCE;
             };
             Ui.row((Composer) c, SizeKt.fillMaxWidth((Modifier) CARD_SPACING, 1.0f), null, Alignments.CenterVertically, content);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -217,7 +218,7 @@ public final class MainScreen {
                 Function2<Object, Object, Object> hint = (rowComposer, rowChanged) -> {
                     Ui.text((Composer) rowComposer, context.getString(R.string.notification_access_needed), Ui.weight(null, 1.0f), 14, null, 0L);
                     LayoutHelpers.iconButton(new ContextLambda(context, 6), null, false, null, null, null, UiExtras.iconContent, (Composer) rowComposer, 805306368, 510);
-                    return zb2.a;
+                    return Unit.INSTANCE;
                 };
                 Ui.row(composer, SizeKt.fillMaxWidth(null, 1.0f), null, Alignments.CenterVertically, hint);
             }
@@ -230,11 +231,11 @@ public final class MainScreen {
                     Ui.text(inner, record.appName, null, 14, FontWeight.BOLD, 0L);
                     Ui.text(inner, record.title, null, 14, null, 0L);
                     Ui.text(inner, record.text, null, 14, null, secondary);
-                    return zb2.a;
+                    return Unit.INSTANCE;
                 };
                 Ui.column(composer, UiExtras.padding(SizeKt.fillMaxWidth(null, 1.0f), 0.0f, 6.0f), null, null, content);
             }
-            return zb2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -247,9 +248,9 @@ public final class MainScreen {
         return (c, changed) -> {
             Ui.lazyColumn((Composer) c, PAGE, list -> {
                 content.add((ds0) list);
-                return zb2.a;
+                return Unit.INSTANCE;
             });
-            return zb2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -257,7 +258,7 @@ public final class MainScreen {
     private static Function2<Object, Object, Object> card(Object content, Function0 onClick) {
         return (c, changed) -> {
             Ui.card((Composer) c, CARD_SPACING, onClick, content);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
     }
 

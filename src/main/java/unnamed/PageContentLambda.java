@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of one navigation item: kind 0 draws the page's icon, kind 1 its title.
  */
@@ -21,6 +23,6 @@ public final class PageContentLambda implements td0 {
         } else {
             TextKt.text(title, null, 0L, UnitKt.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 262062);
         }
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,10 +21,10 @@ public final class PageSelectLambda implements ed0 {
     public final Object a() {
         Function2<Object, Object, Object> scroll = (launchScope, continuation) -> {
             pagerState.scrollToPage(index);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         // Mask 3: default context and start, as scope.launch { } does.
         g6.I(scope, null, null, scroll, 3);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

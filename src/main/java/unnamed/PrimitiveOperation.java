@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stateless single-argument functions sharing one class. opcode picks the case in i, and the
@@ -51,7 +52,7 @@ public final class PrimitiveOperation extends op0 implements pd0 {
      */
     @Override
     public final Object i(Object obj) {
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0:
                 mb0 model = (mb0) obj;

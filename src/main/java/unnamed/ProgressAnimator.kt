@@ -15,7 +15,7 @@ class ProgressAnimator(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = zb2.a
+        val unit = Unit
         val scope = value as ku?
         val continuation = completion as ut?
         when (kind) {
@@ -36,7 +36,7 @@ class ProgressAnimator(
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        val unit = zb2.a
+        val unit = Unit
         val progress = this.progress
         val suspended = lu.COROUTINE_SUSPENDED
         val target = this.target
@@ -51,11 +51,11 @@ class ProgressAnimator(
                     rx.S(result)
                 } else {
                     rx.S(result)
-                    // A null animatable ends at once with zb2.a and runs no animation.
+                    // A null animatable ends at once with Unit and runs no animation.
                     val anim = target.x ?: return unit
                     // c32.f replaces target.u whenever target.v is true.
                     val spec = if (target.v) c32.f else target.u
-                    // Label 1 means a resume after d9.c. The result is only checked, then zb2.a is
+                    // Label 1 means a resume after d9.c. The result is only checked, then Unit is
                     // returned.
                     this.label = 1
                     if (d9.c(anim, progress, spec, this, 12) === suspended) {

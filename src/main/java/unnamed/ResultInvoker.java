@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultInvoker implements td0 {
     public final boolean first;
     public final boolean second;
@@ -18,6 +20,6 @@ public final class ResultInvoker implements td0 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. qk.J always gets 385.
         m62.a(this.first, this.second, composer, qk.J(385));
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -17,6 +18,6 @@ public final class RowContent implements td0 {
         Composer composer = (Composer) first;
         int label = cycle == CycleType.DAY ? R.string.cycle_day : R.string.cycle_month;
         TextKt.text(StringResources.stringResource(label, composer), null, 0L, UnitKt.sp(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 0, 262062);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,14 +92,14 @@ class ScopedFlowHelper(
             rx.S(state)
         }
         (self.holder as wl1).e = current
-        return zb2.a
+        return Unit
     }
 
     override fun j(value: Any?, completion: ut?): Any? {
         var self = this
         var emitted = value
         val kind = this.kind
-        val unit = zb2.a
+        val unit = Unit
         val holder = this.holder
         when (kind) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class SelectLambda implements ed0 {
     @Override
     public final Object a() {
         onSelect.invoke(cycle);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

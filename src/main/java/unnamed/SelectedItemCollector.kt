@@ -16,7 +16,7 @@ class SelectedItemCollector(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = zb2.a
+        val unit = Unit
         val pointerScope = value as x22?
         val continuation = completion as ut?
         when (kind) {
@@ -125,7 +125,7 @@ class SelectedItemCollector(
                     // the last position.
                     if (pressed.isEmpty()) {
                         holder.h = -1L
-                        return zb2.a
+                        return Unit
                     }
                     // Scope and label are stored before each wait so that a resume re-enters this
                     // loop.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 moves back 12 only when w72.r holds. Any other mode moves forward 12 only when it does
  * not.
@@ -17,7 +19,7 @@ public final class ShiftTask implements ed0 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                zb2 condition = zb2.a;
+                Unit condition = Unit.INSTANCE;
                 if (w72.r(target)) {
                     int currentHour = target.e();
                     target.a(currentHour - 12);
@@ -25,7 +27,7 @@ public final class ShiftTask implements ed0 {
                 return condition;
             }
             default: {
-                zb2 condition = zb2.a;
+                Unit condition = Unit.INSTANCE;
                 if (!w72.r(target)) {
                     int currentHour = target.e();
                     target.a(currentHour + 12);

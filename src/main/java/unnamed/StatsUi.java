@@ -1,6 +1,8 @@
 // Mixed holder. Stand-in: colors(composer) = MaterialTheme.colorScheme (the provided ao). OWN (main screen): entryList(list, entries, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsUi {
     public static Theme colors(Composer c) { return (Theme) c.consume(ThemeKt.LocalTheme); }
 
@@ -24,7 +26,7 @@ public final class StatsUi {
                 kotlin.jvm.functions.Function2<Object, Object, Object> names = (c, ch) -> {
                     Ui.text((Composer) c, app.appName, null, 14, null, 0L);
                     Ui.text((Composer) c, lastUsed, null, 11, null, colors((Composer) c).secondaryText);
-                    return zb2.a;
+                    return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -33,11 +35,11 @@ public final class StatsUi {
                     Ui.column(inner, Ui.weight(null, 1.0f), null, null, names);
                     Spacers.spacer(inner, SizeKt.width(null, 8.0f));
                     Ui.text(inner, LabelsKt.formatDuration(context, app.totalTime), null, 14, FontWeight.BOLD, 0L);
-                    return zb2.a;
+                    return Unit.INSTANCE;
                 };
                 Ui.row((Composer) column, UiExtras.padding(SizeKt.fillMaxWidth(null, 1.0f), 4.0f, 6.0f), null, Alignments.CenterVertically, content);
             }
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.column(composer, SizeKt.fillMaxWidth(null, 1.0f), null, null, rows);
     }

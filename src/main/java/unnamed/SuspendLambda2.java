@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind fixes the body run by p: kinds 1 and 4 work on flow.f, all others call flow.a(). Copies
  * made by n keep the kind.
@@ -17,7 +19,7 @@ public final class SuspendLambda2 extends s22 implements td0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         ku coroutineScope = (ku) scope;
         ut cont = (ut) continuation;
         switch (this.kind) {
@@ -63,7 +65,7 @@ public final class SuspendLambda2 extends s22 implements td0 {
 
     @Override
     public final Object p(Object result) {
-        zb2 unit = zb2.a;
+        Unit unit = Unit.INSTANCE;
         ii1 flow = this.flow;
         switch (this.kind) {
             case 0:

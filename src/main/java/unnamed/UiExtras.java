@@ -1,6 +1,8 @@
 // Mixed holder. Stand-in: padding(modifier, horizontal, vertical) = Compose Modifier.padding. OWN (main screen): iconContent = the settings IconButton content (icon() also makes va2.b).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiExtras {
     public static ModifierElement padding(Modifier m, float horizontal, float vertical) { return ModifierElement.add(m, ModifierElement.PAD, horizontal, vertical, horizontal, vertical, null); }
 
@@ -11,7 +13,7 @@ public final class UiExtras {
     static ComposableBlock icon(int key, String name, int label) {
         return new ComposableBlock(key, (td0) (c, changed) -> {
             IconKt.icon(name, StringResources.stringResource(label, (Composer) c), null, 0L, (Composer) c, 0, 4);
-            return zb2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback of the history stats item (kind 0): writes the value it gets into the item's state,
  * which recomposes the item.
@@ -14,6 +16,6 @@ public final class UiStateLambda implements pd0 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

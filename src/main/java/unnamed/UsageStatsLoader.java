@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Mode 0 sums network bytes per UID, mode 1 builds screen-time totals per package, and any other
@@ -33,10 +34,10 @@ public final class UsageStatsLoader extends s22 implements td0 {
     @Override
     public final Object f(Object p1, Object p2) {
         switch (mode) {
-            // Every mode builds a fresh copy of itself through n and runs it with zb2.a.
-            case 0: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(zb2.a);
-            case 1: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(zb2.a);
-            default: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(zb2.a);
+            // Every mode builds a fresh copy of itself through n and runs it with Unit.INSTANCE.
+            case 0: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
+            case 1: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
+            default: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
         }
     }
 

@@ -13,7 +13,7 @@ class WorkerRunner(
 
     override fun f(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = zb2.a
+        val unit = Unit
         val scope = value as ku?
         val continuation = completion as ut?
         when (kind) {

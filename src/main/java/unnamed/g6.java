@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,16 +43,16 @@ public final class g6 {
                 Composer inner = (Composer) cardComposer;
                 Composer.call(new ComposeScreenLambda(1, model), itemScope, inner);
                 Ui.box(inner, SizeKt.fillMaxWidth(null, 1.0f), null, new ComposeStatsRenderer(1, ((tc) appsState.getValue()).h, appsState));
-                return zb2.a;
+                return Unit.INSTANCE;
             };
             Ui.card((Composer) c, MainScreen.CARD_SPACING, null, body);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.lazyColumn(composer, MainScreen.PAGE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             ds0 items = (ds0) list;
             items.item(new DataConsumersBlock(appsState, model, 1));
             items.item(lastOpened);
-            return zb2.a;
+            return Unit.INSTANCE;
         });
     }
 }

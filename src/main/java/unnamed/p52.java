@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p52 extends op0 implements td0 {
     public final String f;
     public final vf0 g;
@@ -25,6 +27,6 @@ public final class p52 extends op0 implements td0 {
         // Bit 1 is always set in the changed bits; every other stored argument is forwarded
         // unchanged.
         w32.a(this.f, this.g, this.h, this.i, composer, this.j | 1, this.k);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }

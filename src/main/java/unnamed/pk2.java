@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Main-screen pieces: a: an app's launcher icon; h: a titled section card. */
@@ -29,7 +30,7 @@ public final class pk2 {
             Ui.text(inner, title, null, 11, FontWeight.BOLD, StatsUi.colors(inner).secondaryText);
             Spacers.spacer(inner, SizeKt.height(null, 8.0f));
             content.render(ro.INSTANCE, inner, 6);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.card(composer, MainScreen.CARD_SPACING, null, body);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mixed holder. Stand-in: S is kotlin's throwOnFailure on a raw result. The app's own members
  * are added by their owners.
@@ -30,7 +32,7 @@ public final class rx {
             LabelsKt.statRow(org.peltatro.devicewatch.R.string.notification_count_label, String.valueOf(day.notifications), inner, 0);
             LabelsKt.statRow(org.peltatro.devicewatch.R.string.boot_count_label, String.valueOf(day.boots), inner, 0);
             LabelsKt.statRow(org.peltatro.devicewatch.R.string.charge_count_label, String.valueOf(day.charges), inner, 0);
-            return zb2.a;
+            return Unit.INSTANCE;
         };
         Ui.card(composer, MainScreen.CARD_SPACING, null, body);
     }

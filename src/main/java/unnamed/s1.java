@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Click of a data-consumer row (kind 4): opens the system settings page of the row's app.
@@ -23,6 +24,6 @@ public final class s1 implements ed0 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.b, null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return zb2.a;
+        return Unit.INSTANCE;
     }
 }
