@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ClockDialSetter(
     @JvmField val dial: b4,
     @JvmField val angle: Float,
@@ -47,7 +49,7 @@ class ClockDialSetter(
                 // which truncates to 15, so dial.e becomes 1.5708 and the minute is 15.
                 timeState.d(((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
             }
-            val suspended = lu.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Label 2 marks a resume after d9.c, whose result is passed straight back. Label 1
             // marks a resume after anim.e and ends with Unit.
             if (this.animate) {

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DailyStatsLoader(
     @JvmField val owner: StateOwner,
@@ -91,7 +92,7 @@ class DailyStatsLoader(
             this.entries = collected
             this.label = 1
             loaded = StateOwner.loadEntries(owner, flag, items, this)
-            val suspended = lu.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }

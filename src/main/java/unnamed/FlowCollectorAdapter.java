@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowCollectorAdapter implements DataFlow {
    public final DataFlow upstream;
@@ -17,6 +18,6 @@ public final class FlowCollectorAdapter implements DataFlow {
       ForwardingCollector forwarding = new ForwardingCollector(this, previous, collector);
       Object result = this.upstream.collect(forwarding, completion);
       // A suspension is passed up unchanged; otherwise the result is Unit.
-      return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

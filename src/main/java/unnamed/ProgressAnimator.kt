@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Animates a progress value on b72. Kind 0 drives target.x and any other kind drives target.w.
  */
@@ -38,7 +40,7 @@ class ProgressAnimator(
         val kind = this.kind
         val unit = Unit
         val progress = this.progress
-        val suspended = lu.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class with two bodies chosen by variant: 0 runs a SuspendAction with a callback, 1 reloads
  * the owner's state flow. The label field records where execution resumes.
@@ -106,7 +108,7 @@ internal class ReloadCoroutine private constructor(
                 }
                 // The loader's result arrives here directly, or later through label 1 after a
                 // suspension.
-                return if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) loaded else finishOwner(owner, flow, loaded)
+                return if (loaded === COROUTINE_SUSPENDED) loaded else finishOwner(owner, flow, loaded)
             }
 
             1 -> {
@@ -156,8 +158,8 @@ internal class ReloadCoroutine private constructor(
             // label 2.
             if (flow.value.isBusy) {
                 label = 2
-                if (DelayKt.delay(owner.resetDelay, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (DelayKt.delay(owner.resetDelay, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             finalizeOwner(flow, false, false)
@@ -171,8 +173,8 @@ internal class ReloadCoroutine private constructor(
         if (flow.value.isBusy) {
             pending = t
             label = 3
-            if (DelayKt.delay(owner.resetDelay, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (DelayKt.delay(owner.resetDelay, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             finalizeOwner(flow, false, false)
             throw t

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScopedFlowHelper(
     @JvmField val holder: Serializable?,
@@ -38,7 +39,7 @@ class ScopedFlowHelper(
             rx.S(state)
             val holder = this.holder as wl1
             val stored = holder.e
-            val suspended = lu.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // With no snapshot yet, every key is emitted.
             if (stored == null) {
                 val changed = qd.n0(keys)
@@ -132,7 +133,7 @@ class ScopedFlowHelper(
                         cont.i = emitted
                         cont.l = 1
                         val joined = previous.z(cont)
-                        val suspended = lu.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         if (joined === suspended) {
                             return suspended
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SelectedItemCollector(
     @JvmField val source: Any?,
@@ -49,7 +50,7 @@ class SelectedItemCollector(
     override fun p(result: Any?): Any? {
         val kind = this.kind
         val source = this.source
-        val suspended = lu.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val holder = source as c7

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 reloads device info, 1 applies a progress reading, and any other value runs
  * refreshState.
@@ -37,7 +39,7 @@ internal class StateUpdater(
             val repository = store.deviceRepository
             label = 1
             loaded = BuildersKt.withContext(repository.dispatcher, DeviceInfoCollector(repository, null, 1), this)
-            if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             ResultKt.throwOnFailure(result)
             loaded = result
@@ -67,7 +69,7 @@ internal class StateUpdater(
             val provider = store.progressSource
             label = 1
             val read = provider.read(this)
-            if (read === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (read === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             reading = read as Float?
         } else if (label == 1) {
             ResultKt.throwOnFailure(result)
@@ -96,8 +98,8 @@ internal class StateUpdater(
             ResultKt.throwOnFailure(result)
             label = 1
             // Only completion is awaited. Whatever refreshState returns is discarded.
-            if (UsageViewModel.refreshState(store, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (UsageViewModel.refreshState(store, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } else if (label == 1) {
             ResultKt.throwOnFailure(result)

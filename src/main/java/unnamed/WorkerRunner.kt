@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WorkerRunner(
     @JvmField val wrapper: ck2,
@@ -33,7 +34,7 @@ class WorkerRunner(
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        val suspended = lu.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wrapper = this.wrapper
         when (kind) {
             0 -> {

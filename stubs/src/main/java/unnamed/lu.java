@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED: the very same marker object.
-package unnamed;
-
-public final class lu {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
