@@ -40,31 +40,31 @@ public final class ActionContinuation extends de0 implements ed0 {
                 }
                 return null;
             case 1:
-                mutableStateFlow = ((xc) this.f).e;
+                mutableStateFlow = ((SortableListModel) this.f).state;
                 Object value;
                 // Re-reads and retries until h accepts the value it was built from, so a
                 // concurrent update is never replaced by a copy of stale state.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, tc.a((tc) value, false, false, false, null, null, 0L, null, null, false, false, null, 1023)));
+                } while (!mutableStateFlow.h(value, AppsPageState.copy((AppsPageState) value, false, false, false, null, null, 0L, null, null, false, false, null, 1023)));
                 return Unit.INSTANCE;
             case 2:
-                final xc appsModel = (xc) this.f;
-                mutableStateFlow = appsModel.e;
+                final SortableListModel appsModel = (SortableListModel) this.f;
+                mutableStateFlow = appsModel.state;
                 // The order is read once before the loop. The flipped value is saved to
                 // preferences before the state is swapped.
-                boolean wasOldestFirst = ((tc) mutableStateFlow.getValue()).i;
+                boolean wasOldestFirst = ((AppsPageState) mutableStateFlow.getValue()).oldestFirst;
                 final boolean oldestFirst = !wasOldestFirst;
                 // Flips the saved sort order, then re-sorts the current list to match.
-                appsModel.c.a.edit().putBoolean("apps_oldest_first", oldestFirst).apply();
+                appsModel.settings.sharedPreferences.edit().putBoolean("apps_oldest_first", oldestFirst).apply();
                 Object expected;
-                tc current;
+                AppsPageState current;
                 do {
                     expected = mutableStateFlow.getValue();
-                    current = (tc) expected;
-                    final List list = current.h;
+                    current = (AppsPageState) expected;
+                    final List list = current.lastOpened;
                     list.getClass();
-                    Comparator comparator = new ut1(new i8(1), 2);
+                    Comparator comparator = new ut1(new LastUsedKey(1), 2);
                     // Direction follows the old order: if it was not oldest-first the comparator
                     // is used as is, otherwise reversed. The list is re-read on every retry, so
                     // the sort applies to the latest state.
@@ -75,7 +75,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                         comparatorReversed.getClass();
                         sorted = mn.v0(list, comparatorReversed);
                     }
-                } while (!mutableStateFlow.h(expected, tc.a(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
+                } while (!mutableStateFlow.h(expected, AppsPageState.copy(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
                 return Unit.INSTANCE;
             case 3:
                 ((UsageViewModel) this.f).refresh();
@@ -85,15 +85,15 @@ public final class ActionContinuation extends de0 implements ed0 {
                 // The amount is read now and handed to the launched coroutine, so later state
                 // changes do not alter it.
                 final float amount = ((ViewState) usageViewModel.state.getValue()).f;
-                g6.I(aj2.r(usageViewModel), null, null, new rq(usageViewModel, amount, null, 1), 3);
+                g6.I(aj2.r(usageViewModel), null, null, new SaveAmountTask(usageViewModel, amount, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
                 UsageViewModel viewModel = (UsageViewModel) this.f;
-                za preferences = viewModel.preferences;
+                Settings preferences = viewModel.preferences;
                 int cycleStartDay = ((ViewState) viewModel.state.getValue()).h;
                 // Clamped to 1..31 before saving, e.g. 0 is stored as 1 and 40 as 31. The refresh
                 // comes after, so it sees the stored day.
-                preferences.a.edit().putInt("cycle_start_day", ox.p(cycleStartDay, 1, 31)).apply();
+                preferences.sharedPreferences.edit().putInt("cycle_start_day", ox.p(cycleStartDay, 1, 31)).apply();
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class ComponentBuilder {
         SingletonComponentImpl c = singletonComponent;
         PrefsHolder prefsHolder = (PrefsHolder) c.notificationStatsProvider.get();
         UsageStatsHelper usage = (UsageStatsHelper) c.usageStatsHelperProvider.get();
-        za settings = (za) c.settingsProvider.get();
+        Settings settings = (Settings) c.settingsProvider.get();
         if (modelClass == UsageViewModel.class) {
             return new UsageViewModel((SystemStatsCollector) c.statsCollectorProvider.get(),
                     (ProgressSource) c.progressSourceProvider.get(), settings, usage, prefsHolder,

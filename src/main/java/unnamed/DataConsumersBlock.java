@@ -12,9 +12,9 @@ import org.peltatro.devicewatch.R;
 public final class DataConsumersBlock implements ud0 {
    public final int kind;
    public final z31 state;
-   public final xc handler;
+   public final SortableListModel handler;
 
-   public DataConsumersBlock(z31 state, xc handler, int kind) {
+   public DataConsumersBlock(z31 state, SortableListModel handler, int kind) {
       this.kind = kind;
       this.state = state;
       this.handler = handler;
@@ -23,7 +23,7 @@ public final class DataConsumersBlock implements ud0 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       Unit result = Unit.INSTANCE;
-      xc handler = this.handler;
+      SortableListModel handler = this.handler;
       z31 state = this.state;
       switch (this.kind) {
          case 0: {
@@ -31,8 +31,8 @@ public final class DataConsumersBlock implements ud0 {
             int flags = (Integer)flagsArg;
             if (composer.O(flags & 1, (flags & 17) != 16)) {
                // One row per top consumer, at most ten.
-               for (wa item : (List<wa>)mn.w0(10, ((tc)state.getValue()).g)) {
-                  String iconKey = item.b;
+               for (AppDataUsage item : (List<AppDataUsage>)mn.w0(10, ((AppsPageState)state.getValue()).consumers)) {
+                  String iconKey = item.packageName;
                   d11 modifier = d11.a;
                   g11 rowModifier;
                   // Only rows with an icon key are clickable. Their click handler is cached and
@@ -45,7 +45,7 @@ public final class DataConsumersBlock implements ud0 {
                      boolean changed = composer.h(handler) | composer.h(item);
                      Object onClick = composer.L();
                      if (changed || onClick == er.a) {
-                        onClick = new s1(4, handler, item);
+                        onClick = new AppSettingsClick(4, handler, item);
                         composer.i0(onClick);
                      }
 
@@ -93,13 +93,13 @@ public final class DataConsumersBlock implements ud0 {
                   }
 
                   ex.p(composer, fx1.i(modifier, 12.0F));
-                  String label = item.c;
+                  String label = item.appName;
                   long fontSize = v42.d(14);
                   q52.b(label, new yr0(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245740);
                   ex.p(composer, fx1.i(modifier, 8.0F));
                   // Divides by 2^30, turning bytes into GiB before formatting. For example,
                   // 2147483648 becomes 2.0.
-                  q52.b(ex.A(item.d / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                  q52.b(ex.A(item.totalBytes / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                   composer.p(true);
                }
             } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The apps page's state (a tc) as the last-opened entry list reads it. */
+/** The apps page's state (an AppsPageState) as the last-opened entry list reads it. */
 public interface Entries {
 }

@@ -68,8 +68,8 @@ public final class MainScreen {
         };
         Ui.launchedEffect(composer, viewState, reloadHistory);
         StateData history = (StateData) Ui.collectAsState(composer, historyModel.stateFlow).getValue();
-        tc apps = (tc) Ui.collectAsState(composer, appsModel.e).getValue();
-        PickerState breakdown = (PickerState) Ui.remember(composer, apps.h, () -> breakdownOf(apps.h));
+        AppsPageState apps = (AppsPageState) Ui.collectAsState(composer, appsModel.state).getValue();
+        PickerState breakdown = (PickerState) Ui.remember(composer, apps.lastOpened, () -> breakdownOf(apps.lastOpened));
         PagerState pagerState = Ui.rememberPagerState(composer, 0, PageItem.ENTRIES.count());
         CoroutineScope scope = Ui.rememberCoroutineScope(composer);
         Function1<Object, Object> onSelect = cycle -> {

@@ -11,7 +11,7 @@ import java.util.ListIterator;
 public final class NotificationLogReader {
 
     public final File logDirectory;
-    public final k71 cleaner;
+    public final DateSource dateSource;
 
     public String lastName;
 
@@ -19,10 +19,8 @@ public final class NotificationLogReader {
 
     public NotificationLogReader(Context context) {
         context.getClass();
-        File file = new File(context.getFilesDir(), "notif_log");
-        k71 dateSource = k71.l;
-        this.logDirectory = file;
-        this.cleaner = dateSource;
+        this.logDirectory = new File(context.getFilesDir(), "notif_log");
+        this.dateSource = DateSource.INSTANCE;
         this.cursor = -1;
     }
 
@@ -41,7 +39,7 @@ public final class NotificationLogReader {
             for (File file : files) {
                 String name = file.getName();
                 name.getClass();
-                this.cleaner.getClass();
+                this.dateSource.getClass();
                 // Today is read per file, so a scan that crosses midnight may judge files against
                 // different days.
                 LocalDate localDateNow = LocalDate.now();
@@ -61,9 +59,9 @@ public final class NotificationLogReader {
                     }
                 }
             }
-            // Files are read in nb0(10) order, but the returned order comes from the final nb0(11)
-            // sort.
-            Iterable<File> sortedFiles = mn.v0(recent, new nb0(10));
+            // Files are read in NotificationLogOrder(10) order, but the returned order comes from the
+            // final NotificationLogOrder(11) sort.
+            Iterable<File> sortedFiles = mn.v0(recent, new NotificationLogOrder(10));
             ArrayList entries = new ArrayList();
             for (File file2 : sortedFiles) {
                 file2.getClass();
@@ -73,7 +71,7 @@ public final class NotificationLogReader {
                 // Parses each file's lines from last to first.
                 pn1 iterator = (pn1) reversed.iterator();
                 while (((ListIterator) iterator.f).hasPrevious()) {
-                    j71 entry = lw.r((String) ((ListIterator) iterator.f).previous());
+                    NotificationRecord entry = lw.r((String) ((ListIterator) iterator.f).previous());
                     // Lines that lw.r cannot parse give null and are dropped.
                     if (entry != null) {
                         fileEntries.add(entry);
@@ -81,7 +79,7 @@ public final class NotificationLogReader {
                 }
                 rn.c0(entries, fileEntries);
             }
-            return mn.v0(entries, new nb0(11));
+            return mn.v0(entries, new NotificationLogOrder(11));
 
     }
 }

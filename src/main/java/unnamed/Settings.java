@@ -6,24 +6,20 @@ import android.content.SharedPreferences;
 /**
  * The app settings, in their own prefs file "monitor_settings" (the history pruner would delete
  * them elsewhere): "cycle_type" (CycleType name), "cycle_start_day" (1..31), "onboarding_shown",
- * "apps_oldest_first" and "widget_opacity". One SharedPreferences under three names.
+ * "apps_oldest_first" and "widget_opacity".
  */
 public class Settings {
     public static final String FILE = "monitor_settings";
 
-    public final SharedPreferences prefs;
     public final SharedPreferences sharedPreferences;
-    public final SharedPreferences a;
 
     public Settings(Context context) {
-        prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        sharedPreferences = prefs;
-        a = prefs;
+        sharedPreferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     /** The stored cycle type; DAY when none or unknown. */
     public final CycleType cycleType() {
-        String name = prefs.getString("cycle_type", null);
+        String name = sharedPreferences.getString("cycle_type", null);
         for (CycleType type : CycleType.values()) {
             if (type.name().equals(name)) {
                 return type;
@@ -33,6 +29,6 @@ public class Settings {
     }
 
     public final void setCycleType(CycleType type) {
-        prefs.edit().putString("cycle_type", type.name()).apply();
+        sharedPreferences.edit().putString("cycle_type", type.name()).apply();
     }
 }

@@ -27,7 +27,7 @@ public final class SingletonComponentImpl extends ReceiverComponentImpl implemen
             case 3:
                 return new NotificationLogReader(app);
             case 4:
-                return new za(app);
+                return new Settings(app);
             case 5:
                 return new DataSource();
             case 6:

@@ -12,7 +12,7 @@ public final class StatsUi {
      */
     public static void entryList(java.util.List list, Entries entries, Composer composer, int changed) {
         if (list.isEmpty()) {
-            int message = ((tc) entries).b ? org.peltatro.devicewatch.R.string.apps_empty : org.peltatro.devicewatch.R.string.apps_no_access;
+            int message = ((AppsPageState) entries).usageAccess ? org.peltatro.devicewatch.R.string.apps_empty : org.peltatro.devicewatch.R.string.apps_no_access;
             Ui.text(composer, StringResources.stringResource(message, composer), UiExtras.padding(null, 4.0f, 6.0f), 14, null, colors(composer).secondaryText);
             return;
         }

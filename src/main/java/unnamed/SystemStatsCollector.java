@@ -695,7 +695,7 @@ public final class SystemStatsCollector {
         }
 
         CycleType cycleType = settings.cycleType();
-        int payDay = MathUtils.clampInt(settings.prefs.getInt("cycle_start_day", 1), 1, 31);
+        int payDay = MathUtils.clampInt(settings.sharedPreferences.getInt("cycle_start_day", 1), 1, 31);
 
         LocalDate today = LocalDate.now();
 

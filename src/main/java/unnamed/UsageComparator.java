@@ -13,7 +13,7 @@ public final class UsageComparator implements Comparator<Object> {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 7) {
-            return Long.compare(((wa) y).d, ((wa) x).d);
+            return Long.compare(((AppDataUsage) y).totalBytes, ((AppDataUsage) x).totalBytes);
         }
         return Long.compare(((AppScreenTime) y).lastTime, ((AppScreenTime) x).lastTime);
     }

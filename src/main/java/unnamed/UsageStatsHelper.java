@@ -27,9 +27,9 @@ public final class UsageStatsHelper {
     * 23 (stopped) become CLOSE, and 16 (screen non-interactive) becomes SCREEN_OFF. Every other
     * type gives null, so callers must skip nulls.
     */
-   public static final ed2 mapEvent(UsageStatsHelper helper, UsageEvents.Event event) {
+   public static final AppEvent mapEvent(UsageStatsHelper helper, UsageEvents.Event event) {
       int eventType = event.getEventType();
-      dd2 eventKind;
+      AppEventKind eventKind;
       if (eventType != 1) {
          if (eventType != 2) {
             if (eventType != 16) {
@@ -37,20 +37,20 @@ public final class UsageStatsHelper {
                   return null;
                }
 
-               eventKind = dd2.CLOSE;
+               eventKind = AppEventKind.CLOSE;
             } else {
-               eventKind = dd2.SCREEN_OFF;
+               eventKind = AppEventKind.SCREEN_OFF;
             }
          } else {
-            eventKind = dd2.CLOSE;
+            eventKind = AppEventKind.CLOSE;
          }
       } else {
-         eventKind = dd2.RESUME;
+         eventKind = AppEventKind.RESUME;
       }
 
       String rawPackageName = event.getPackageName();
       String packageName = rawPackageName;
-      // Null package or class names become empty strings, so ed2 never receives null for either.
+      // Null package or class names become empty strings, so AppEvent never receives null for either.
       if (rawPackageName == null) {
          packageName = "";
       }
@@ -62,7 +62,7 @@ public final class UsageStatsHelper {
          className = "";
       }
 
-      return new ed2(packageName, eventKind, timeStamp, className);
+      return new AppEvent(packageName, eventKind, timeStamp, className);
    }
 
    // Checks whether the app has been granted usage access.
@@ -77,10 +77,10 @@ public final class UsageStatsHelper {
       }
 
       // Access counts as granted only when the mode is 0 (AppOpsManager.MODE_ALLOWED). From API 29
-      // the mode comes from a5.a instead of checkOpNoThrow. A missing AppOpsManager means not
-      // granted.
+      // the mode comes from unsafeCheckOpNoThrow instead of checkOpNoThrow. A missing AppOpsManager
+      // means not granted.
       return manager != null && (Build.VERSION.SDK_INT >= 29
-            ? a5.a(manager, android.os.Process.myUid(), context.getPackageName())
+            ? RenderAndAppOpsHelper.checkUsageStatsOp(manager, android.os.Process.myUid(), context.getPackageName())
             : manager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()))
             == 0;
    }

@@ -22,7 +22,7 @@ import java.util.Locale
 class UsageViewModel(
     private val repository: SystemStatsCollector,
     private val dispatchers: ProgressSource,
-    @JvmField val preferences: UsagePreferences,
+    @JvmField val preferences: Settings,
     private val usageSource: UsageStatsHelper,
     private val contextHolder: PrefsHolder,
     private val storage: StatsKeys
@@ -56,7 +56,7 @@ class UsageViewModel(
         state.update { it.copy(cycleStartDay = day) }
     }
 
-    /** The names that StateUpdater (and rq) use for the snapshot source, the state and the float store. */
+    /** The names that StateUpdater (and SaveAmountTask) use for the snapshot source, the state and the float store. */
     val deviceRepository get() = repository
     val viewState get() = state
     val progressSource get() = dispatchers

@@ -37,12 +37,12 @@ public final class g6 {
      * the sort button, then the rows).
      */
     public static void c(SortableListModel model, ke0 composer, int changed) {
-        MutableStateImpl appsState = Ui.collectAsState(composer, model.e);
+        MutableStateImpl appsState = Ui.collectAsState(composer, model.state);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> lastOpened = (itemScope, c, ch) -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {
                 Composer inner = (Composer) cardComposer;
                 Composer.call(new ComposeScreenLambda(1, model), itemScope, inner);
-                Ui.box(inner, SizeKt.fillMaxWidth(null, 1.0f), null, new ComposeStatsRenderer(1, ((tc) appsState.getValue()).h, appsState));
+                Ui.box(inner, SizeKt.fillMaxWidth(null, 1.0f), null, new ComposeStatsRenderer(1, ((AppsPageState) appsState.getValue()).lastOpened, appsState));
                 return Unit.INSTANCE;
             };
             Ui.card((Composer) c, MainScreen.CARD_SPACING, null, body);

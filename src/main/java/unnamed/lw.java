@@ -10,10 +10,10 @@ public class lw {
      * OWN: parses one notification-log line as SuspendTask kind 5 writes it (a JSON object with
      * time, package, app, title, text); null when the line does not parse.
      */
-    public static j71 r(String line) {
+    public static NotificationRecord r(String line) {
         try {
             org.json.JSONObject o = new org.json.JSONObject(line);
-            return new j71(o.getLong("time"), o.getString("package"), o.getString("app"), o.getString("title"), o.getString("text"));
+            return new NotificationRecord(o.getLong("time"), o.getString("package"), o.getString("app"), o.getString("title"), o.getString("text"));
         } catch (org.json.JSONException e) {
             return null;
         }

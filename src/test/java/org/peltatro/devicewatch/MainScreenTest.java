@@ -41,7 +41,7 @@ public class MainScreenTest {
         UsageHistory history = (UsageHistory) component.usageHistoryProvider.get();
         history.prefs.edit().putInt(UsageHistory.keyFor("boots", today), 1).putInt(UsageHistory.keyFor("boots", yesterday), 2).commit();
         Settings settings = (Settings) component.settingsProvider.get();
-        settings.prefs.edit().putInt("cycle_start_day", yesterday.getDayOfMonth()).commit();
+        settings.sharedPreferences.edit().putInt("cycle_start_day", yesterday.getDayOfMonth()).commit();
 
         ActivityController<MainActivity> activity = Views.mainActivity();
         View main = activity.get().getWindow().getDecorView();
@@ -55,7 +55,7 @@ public class MainScreenTest {
         assertTrue(onboarding.isShowing());
         Views.click(onboarding.getWindow().getDecorView(), "Got it");
         assertFalse(onboarding.isShowing());
-        assertTrue(settings.prefs.getBoolean("onboarding_shown", false));
+        assertTrue(settings.sharedPreferences.getBoolean("onboarding_shown", false));
 
         Views.click(main, "Usage");
         Views.await(() -> Views.has(main, "Boots\n  1\n"));
@@ -71,7 +71,7 @@ public class MainScreenTest {
         Views.click(main, "+");
         int saved = Math.min(yesterday.getDayOfMonth() + 1, 31);
         Views.await(() -> Views.has(main, "Boots\n  " + (today.getDayOfMonth() == 1 ? 6 : 4) + "\n") && Views.has(main, "\u2212\n  " + saved + "\n"));
-        assertEquals(saved, settings.prefs.getInt("cycle_start_day", 0));
+        assertEquals(saved, settings.sharedPreferences.getInt("cycle_start_day", 0));
         View next = Views.mainScreen();
         Views.click(next, "Usage");
         Views.await(() -> Views.has(next, "Cycle starts on day\n  \u2212\n  " + saved + "\n"));
@@ -91,7 +91,7 @@ public class MainScreenTest {
         assertTrue(above(main, "com.example.newer", "com.example.older"));
         Views.click(main, "Change sort order", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(above(main, "com.example.older", "com.example.newer"));
-        assertTrue(settings.prefs.getBoolean("apps_oldest_first", false));
+        assertTrue(settings.sharedPreferences.getBoolean("apps_oldest_first", false));
         Views.click(main, "Change sort order", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(above(main, "com.example.newer", "com.example.older"));
     }

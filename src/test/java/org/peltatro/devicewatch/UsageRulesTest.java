@@ -39,13 +39,13 @@ public class UsageRulesTest {
             ed.putLong(StatsKeys.key("screen", d), 1).putInt(StatsKeys.key("unlocks", d), 1).putInt(StatsKeys.key("boots", d), 1);
         }
         ed.commit();
-        za settings = (za) component.settingsProvider.get();
+        Settings settings = (Settings) component.settingsProvider.get();
         settings.setCycleType(CycleType.MONTH);
         UsageViewModel vm = DataJobsTest.model(component, UsageViewModel.class);
         // 31 (clamped in short months), 1, today's day, and tomorrow's day (still ahead: the previous month's).
         int day = today.getDayOfMonth();
         for (int startDay : new TreeSet<>(Arrays.asList(31, 1, day, day % 31 + 1))) {
-            settings.prefs.edit().putInt("cycle_start_day", startDay).commit();
+            settings.sharedPreferences.edit().putInt("cycle_start_day", startDay).commit();
             ViewState s = DataJobsTest.refresh(vm);
             long days = today.toEpochDay() - cycleStart(today, startDay).toEpochDay() + 1;
             String at = "start day " + startDay;
@@ -72,23 +72,23 @@ public class UsageRulesTest {
         assertEquals(-1, s.totalNotifications);   // no notification-listener access either
     }
 
-    static AppEvent ev(String pkg, dd2 kind, long time, String cls) {
+    static AppEvent ev(String pkg, AppEventKind kind, long time, String cls) {
         return new AppEvent(pkg, kind, time, cls);
     }
 
     @Test
     public void sessionsFollowResumeCloseAndScreenOffClippedToTheWindow() {
         Map<String, UsageTotals> t = SessionAggregator.aggregate(Arrays.asList(
-                ev("c", dd2.RESUME, 4000, "C"),
-                ev("a", dd2.RESUME, 0, "A"), ev("a", dd2.CLOSE, 500, "A"),    // before the window: dropped
-                ev("b", dd2.RESUME, 800, "B1"),                                  // clipped to start at 1000
-                ev("b", dd2.RESUME, 1500, "B2"),                                 // same app: the session goes on
-                ev("b", dd2.CLOSE, 1600, "B1"),                                  // the replaced activity stops: goes on
-                ev("c", dd2.RESUME, 2000, "C"),                                  // ends b's session
-                ev("android", dd2.SCREEN_OFF, 3000, ""),                         // ends c's session
-                ev("c", dd2.CLOSE, 5000, "C"),
-                ev("d", dd2.RESUME, 9000, "D"),                                  // still open: runs until now
-                ev("e", dd2.RESUME, 12000, "E")), 10000, 1000);                  // after now: ignored
+                ev("c", AppEventKind.RESUME, 4000, "C"),
+                ev("a", AppEventKind.RESUME, 0, "A"), ev("a", AppEventKind.CLOSE, 500, "A"),    // before the window: dropped
+                ev("b", AppEventKind.RESUME, 800, "B1"),                                  // clipped to start at 1000
+                ev("b", AppEventKind.RESUME, 1500, "B2"),                                 // same app: the session goes on
+                ev("b", AppEventKind.CLOSE, 1600, "B1"),                                  // the replaced activity stops: goes on
+                ev("c", AppEventKind.RESUME, 2000, "C"),                                  // ends b's session
+                ev("android", AppEventKind.SCREEN_OFF, 3000, ""),                         // ends c's session
+                ev("c", AppEventKind.CLOSE, 5000, "C"),
+                ev("d", AppEventKind.RESUME, 9000, "D"),                                  // still open: runs until now
+                ev("e", AppEventKind.RESUME, 12000, "E")), 10000, 1000);                  // after now: ignored
         assertEquals(Arrays.asList("b", "c", "d"), new java.util.ArrayList<>(t.keySet()));
         assertEquals(1000, t.get("b").totalTime);
         assertEquals(1, t.get("b").count);

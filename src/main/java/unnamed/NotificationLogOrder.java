@@ -7,10 +7,10 @@ import java.util.Comparator;
  * NotificationLogReader's orders. Kind 10: log files "<epochDay>.log", newest day first. Kind 11:
  * entries, newest post time first.
  */
-public final class nb0 implements Comparator<Object> {
+public final class NotificationLogOrder implements Comparator<Object> {
     public final int kind;
 
-    public nb0(int kind) {
+    public NotificationLogOrder(int kind) {
         this.kind = kind;
     }
 

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Click of a data-consumer row (kind 4): opens the system settings page of the row's app.
  */
-public final class s1 implements ed0 {
-    public final xc model;
-    public final wa item;
+public final class AppSettingsClick implements ed0 {
+    public final SortableListModel model;
+    public final AppDataUsage item;
 
-    public s1(int kind, xc model, wa item) {
+    public AppSettingsClick(int kind, SortableListModel model, AppDataUsage item) {
         this.model = model;
         this.item = item;
     }
@@ -21,7 +21,7 @@ public final class s1 implements ed0 {
     @Override
     public final Object a() {
         Context context = model.getContext();
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.b, null));
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", item.packageName, null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A suspend lambda launched from the main screen. Kind 1: saves the float setting (ViewState.f) through ProgressSource. */
-public final class rq extends OneShotTask {
-    public rq(UsageViewModel viewModel, float amount, ut completion, int kind) {
+public final class SaveAmountTask extends OneShotTask {
+    public SaveAmountTask(UsageViewModel viewModel, float amount, ut completion, int kind) {
         super(() -> viewModel.getProgressSource().write(amount), completion);
     }
 }

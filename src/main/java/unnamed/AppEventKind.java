@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kinds of usage events that matter for screen time. */
-public enum dd2 {
+public enum AppEventKind {
     RESUME,
     CLOSE,
     SCREEN_OFF

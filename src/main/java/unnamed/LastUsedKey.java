@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Sort keys of list rows. Kind 1: an AppScreenTime's last use (ascending = oldest first). */
-public final class i8 implements pd0 {
-    public i8(int kind) {
+public final class LastUsedKey implements pd0 {
+    public LastUsedKey(int kind) {
     }
 
     @Override

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The settings holder as UsageViewModel names it. */
-typealias UsagePreferences = za
