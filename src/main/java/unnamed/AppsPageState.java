@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The apps page's state (SortableListModel.state): the slots of the original that the page reads. */
+/** The apps page's state (SortableListModel.state): the slots that the page reads. */
 public final class AppsPageState implements Entries {
     /** Usage access granted. */
     public final boolean usageAccess;
@@ -20,7 +20,7 @@ public final class AppsPageState implements Entries {
         this.oldestFirst = oldestFirst;
     }
 
-    /** copy in the decompiled form: a set mask bit n keeps slot n (b 1, g 6, h 7, i 8; the other slots are gone). */
+    /** copy in the compiled copy$default form: a set mask bit n keeps slot n (b 1, g 6, h 7, i 8; the other slots are gone). */
     public static AppsPageState copy(AppsPageState v, boolean a, boolean b, boolean c, Object d, Object e, long f, List g, List h, boolean i,
             boolean j, Object k, int mask) {
         return new AppsPageState((mask & 2) != 0 ? v.usageAccess : b, (mask & 64) != 0 ? v.consumers : g,

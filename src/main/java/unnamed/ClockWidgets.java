@@ -1,4 +1,4 @@
-// Mixed holder. Stand-in: clickable(modifier, enabled placeholder, onClick, mask) = Compose Modifier.clickable. OWN (dream): timeDisplay, sidePanel, bottomPanel.
+// The dream's clock pieces (timeDisplay, sidePanel, bottomPanel); clickable(modifier, enabled placeholder, onClick, mask) is Compose's Modifier.clickable.
 package unnamed;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Mixed holder. Stand-ins for kotlinx: createScope is CoroutineScope(context), cancelScope is
- * CoroutineScope.cancel(cause). The app's own members are added by their owners.
+ * createScope is kotlinx's CoroutineScope(context) and cancelScope its CoroutineScope.cancel(cause);
+ * mainContent is the main screen's root content.
  */
 public final class CommonUtils {
     public static TaskScope createScope(CoroutineContext context) {
@@ -17,6 +17,6 @@ public final class CommonUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** OWN: the main screen's root content (MainScreen.root). */
+    /** The main screen's root content (MainScreen.root). */
     public static final ComposableBlock mainContent = new ComposableBlock(-1370000, (td0) MainScreen::root, true);
 }

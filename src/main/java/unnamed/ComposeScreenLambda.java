@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements ud0 {
                     hj0.a(lw.y(), iw.Q(R.string.since_charge_open, composer), null, rx.A(composer).s, composer, 0, 4);
                     // Closes the title row before the indicator box opens.
                     composer.p(true);
-                    ex.p(composer, fx1.d(modifier, 4));
+                    Spacers.spacer(composer, fx1.d(modifier, 4));
                     g11 boxModifier = fx1.f(modifier, 160.0f);
                     kz0 boxPolicy = gh.d(yk1.j, false);
                     int boxKeyHash = Long.hashCode(composer.T);
@@ -139,9 +139,9 @@ public final class ComposeScreenLambda implements ud0 {
                     // These two closes end the level column and then the box, in that order.
                     composer.p(true);
                     composer.p(true);
-                    ex.p(composer, fx1.d(modifier, 16));
+                    Spacers.spacer(composer, fx1.d(modifier, 16));
                     lw.a(null, 0.0f, rx.A(composer).r, composer, 0);
-                    ex.p(composer, fx1.d(modifier, 12));
+                    Spacers.spacer(composer, fx1.d(modifier, 12));
                     g11 detailsModifier = fx1.c(modifier, 1.0f);
                     wo1 detailsPolicy = vo1.a(qn0.f, yk1.o, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.T);
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements ud0 {
                         composer.i0(onSortToggle);
                     }
                     ed0 sortAction = ix.X((ed0) (de0) onSortToggle, composer, 0);
-                    va2.e(1572864, va2.b, sortAction, composer, null, null, null, false);
+                    va2.e(1572864, UiExtras.sortIcon, sortAction, composer, null, null, null, false);
                     // Closes the row opened above.
                     composer.p(true);
                 } else {
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements ud0 {
                         composer.p(false);
                     } else {
                         composer.X(135771088);
-                        label = date.format(rx.H(composer));
+                        label = date.format(LabelsKt.historyDateFormat(composer));
                         composer.p(false);
                     }
                     q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.j(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements ud0 {
                         callback = new UiStateLambda(uiState, 0);
                         composer.i0(callback);
                     }
-                    rx.f(historyStatsUiState, (pd0) callback, composer, 0);
+                    CardParts.dayCard(historyStatsUiState, (pd0) callback, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements ud0 {
                     long dotColor = !widgetStatus.active ? 4294940672L : activeColor;
                     g11 dot = qn0.j(fx1.f(modifier, 10), qo1.a);
                     gh.a(rn0.r(dot, aj2.f(dotColor), g6.p), composer, 0);
-                    ex.p(composer, fx1.i(modifier, 12));
+                    Spacers.spacer(composer, fx1.i(modifier, 12));
                     if (widgetStatus.active) {
                         composer.X(1877516601);
                         label = iw.Q(R.string.widget_active_message, composer);

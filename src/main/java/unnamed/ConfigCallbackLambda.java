@@ -23,11 +23,11 @@ public final class ConfigCallbackLambda implements td0 {
         switch (this.kind) {
             case 0:
                 ((Integer) second).intValue();
-                g6.c(model, composer, qk.J(9));
+                MainScreen.appsPage(model, composer, qk.J(9));
                 return unit;
             default:
                 ((Integer) second).intValue();
-                g6.c(model, composer, qk.J(9));
+                MainScreen.appsPage(model, composer, qk.J(9));
                 return unit;
         }
     }

@@ -84,7 +84,7 @@ public final class DataConsumersBlock implements ud0 {
                   // the theme's r color takes the icon's place.
                   if (iconKey != null) {
                      composer.X(1056612921);
-                     pk2.a(iconKey, fx1.f(modifier, 28.0F), composer, 48);
+                     CardParts.appIcon(iconKey, fx1.f(modifier, 28.0F), composer, 48);
                      composer.p(false);
                   } else {
                      composer.X(1056744609);
@@ -92,14 +92,14 @@ public final class DataConsumersBlock implements ud0 {
                      composer.p(false);
                   }
 
-                  ex.p(composer, fx1.i(modifier, 12.0F));
+                  Spacers.spacer(composer, fx1.i(modifier, 12.0F));
                   String label = item.appName;
                   long fontSize = v42.d(14);
                   q52.b(label, new yr0(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245740);
-                  ex.p(composer, fx1.i(modifier, 8.0F));
+                  Spacers.spacer(composer, fx1.i(modifier, 8.0F));
                   // Divides by 2^30, turning bytes into GiB before formatting. For example,
                   // 2147483648 becomes 2.0.
-                  q52.b(ex.A(item.totalBytes / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                  q52.b(LabelsKt.formatGigabytes(item.totalBytes / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                   composer.p(true);
                }
             } else {
@@ -113,7 +113,7 @@ public final class DataConsumersBlock implements ud0 {
             int flags = (Integer)flagsArg;
             if (composer.O(flags & 1, (flags & 17) != 16)) {
                // The section body reuses this class with kind 0 and the same state and handler.
-               pk2.h(R.string.data_consumers_section, null, null, rn0.O(364852064, new DataConsumersBlock(state, handler, 0), composer), composer, 3072, 6);
+               CardParts.sectionCard(R.string.data_consumers_section, null, null, rn0.O(364852064, new DataConsumersBlock(state, handler, 0), composer), composer, 3072, 6);
             } else {
                composer.R();
             }

@@ -33,4 +33,14 @@ public final class LabelsKt {
         }
         return context.getString(R.string.duration_minutes, minutes);
     }
+
+    /** An amount in GiB as "1.25 GB". */
+    public static String formatGigabytes(double gib) {
+        return String.format("%.2f GB", gib);
+    }
+
+    /** The history date format, e.g. "Tuesday, December 16, 2025" (localized). */
+    public static java.time.format.DateTimeFormatter historyDateFormat(ke0 composer) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL);
+    }
 }

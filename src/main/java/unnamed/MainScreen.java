@@ -117,7 +117,7 @@ public final class MainScreen {
                     });
                 case APPS:
                     return (Function2<Object, Object, Object>) (c, changed) -> {
-                        g6.c(appsModel, (ke0) c, 0);
+                        appsPage(appsModel, (ke0) c, 0);
                         return Unit.INSTANCE;
                     };
                 default:
@@ -287,5 +287,29 @@ public final class MainScreen {
             usages.add(new AppUsage(null, rest, rest / (float) total));
         }
         return new PickerState(usages, total);
+    }
+
+    /**
+     * The apps page: the data consumers section, then the last-opened card (its header with
+     * the sort button, then the rows).
+     */
+    public static void appsPage(SortableListModel model, ke0 composer, int changed) {
+        MutableStateImpl appsState = Ui.collectAsState(composer, model.state);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lastOpened = (itemScope, c, ch) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {
+                Composer inner = (Composer) cardComposer;
+                Composer.call(new ComposeScreenLambda(1, model), itemScope, inner);
+                Ui.box(inner, SizeKt.fillMaxWidth(null, 1.0f), null, new ComposeStatsRenderer(1, ((AppsPageState) appsState.getValue()).lastOpened, appsState));
+                return Unit.INSTANCE;
+            };
+            Ui.card((Composer) c, CARD_SPACING, null, body);
+            return Unit.INSTANCE;
+        };
+        Ui.lazyColumn(composer, PAGE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            ds0 items = (ds0) list;
+            items.item(new DataConsumersBlock(appsState, model, 1));
+            items.item(lastOpened);
+            return Unit.INSTANCE;
+        });
     }
 }

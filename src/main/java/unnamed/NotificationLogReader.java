@@ -71,8 +71,8 @@ public final class NotificationLogReader {
                 // Parses each file's lines from last to first.
                 pn1 iterator = (pn1) reversed.iterator();
                 while (((ListIterator) iterator.f).hasPrevious()) {
-                    NotificationRecord entry = lw.r((String) ((ListIterator) iterator.f).previous());
-                    // Lines that lw.r cannot parse give null and are dropped.
+                    NotificationRecord entry = parseLine((String) ((ListIterator) iterator.f).previous());
+                    // Lines that parseLine cannot parse give null and are dropped.
                     if (entry != null) {
                         fileEntries.add(entry);
                     }
@@ -81,5 +81,18 @@ public final class NotificationLogReader {
             }
             return mn.v0(entries, new NotificationLogOrder(11));
 
+    }
+
+    /**
+     * Parses one notification-log line as SuspendTask kind 5 writes it (a JSON object with
+     * time, package, app, title, text); null when the line does not parse.
+     */
+    public static NotificationRecord parseLine(String line) {
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(line);
+            return new NotificationRecord(o.getLong("time"), o.getString("package"), o.getString("app"), o.getString("title"), o.getString("text"));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * One counted notification: post time, package, app label, title and text (the last two never
- * null). The listener hands it on through SuspendTask kind 5; lw.r reads it back from the log.
+ * null). The listener hands it on through SuspendTask kind 5; NotificationLogReader.parseLine reads it back from the log.
  */
 public class NotificationRecord {
     public final long postTime;

@@ -18,7 +18,7 @@ public final class ProgressSource {
         prefs = context.getSharedPreferences(Settings.FILE, Context.MODE_PRIVATE);
     }
 
-    /** The stored value, or null when none is stored. A suspend read in decompiled form that never suspends. */
+    /** The stored value, or null when none is stored. A suspend read in continuation-passing form that never suspends. */
     public Object read(Continuation<?> completion) {
         return prefs.contains("widget_opacity") ? Float.valueOf(prefs.getFloat("widget_opacity", 0.86f)) : null;
     }

@@ -22,7 +22,7 @@ data class StateData(
         this(isLoading, false, (items ?: emptyList<DayEntry>()) as List<DayEntry>, selection, tracked, listenerEnabled)
 
     companion object {
-        /** copy in the decompiled form: mask bit 0 keeps isLoading, bit 1 keeps isBusy (62 sets isLoading, 61 isBusy). */
+        /** copy in the compiled `copy$default` form: mask bit 0 keeps isLoading, bit 1 keeps isBusy (62 sets isLoading, 61 isBusy). */
         @JvmStatic
         fun copy(v: StateData, isLoading: Boolean, isBusy: Boolean, mask: Int) = v.copy(
             isLoading = if (mask and 1 != 0) v.isLoading else isLoading,

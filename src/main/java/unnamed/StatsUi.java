@@ -1,4 +1,4 @@
-// Mixed holder. Stand-in: colors(composer) = MaterialTheme.colorScheme (the provided ao). OWN (main screen): entryList(list, entries, composer, changed).
+// Main-screen helpers: colors(composer) is MaterialTheme.colorScheme (the provided ao); entryList shows the last-opened rows.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ public final class StatsUi {
     public static Theme colors(Composer c) { return (Theme) c.consume(ThemeKt.LocalTheme); }
 
     /**
-     * OWN: the last-opened rows (AppScreenTime): icon, name, when last used, time used. Without rows
+     * The last-opened rows (AppScreenTime): icon, name, when last used, time used. Without rows
      * a line says why, from the apps state (usage access or nothing opened).
      */
     public static void entryList(java.util.List list, Entries entries, Composer composer, int changed) {
@@ -30,7 +30,7 @@ public final class StatsUi {
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
                     Composer inner = (Composer) c;
-                    pk2.a(app.packageName, (g11) SizeKt.size(null, 28.0f), (ke0) inner, 48);
+                    CardParts.appIcon(app.packageName, (g11) SizeKt.size(null, 28.0f), (ke0) inner, 48);
                     Spacers.spacer(inner, SizeKt.width(null, 12.0f));
                     Ui.column(inner, Ui.weight(null, 1.0f), null, null, names);
                     Spacers.spacer(inner, SizeKt.width(null, 8.0f));

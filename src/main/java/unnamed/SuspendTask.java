@@ -17,7 +17,8 @@ import org.peltatro.devicewatch.system.NotificationCounterService;
  * The notification listener's suspend lambda; kind 5 (the only one built) logs a counted
  * notification: one JSON object a line, appended to notif_log/<epochDay>.log for the day it was
  * counted, e.g. {"time":1700000000000,"package":"com.a","app":"A","title":"Hi","text":"..."}.
- * lw.r reads such a line back. It runs on the listener's scope (the IO dispatcher).
+ * NotificationLogReader.parseLine reads such a line back. It runs on the listener's scope (the IO
+ * dispatcher).
  */
 public final class SuspendTask extends OneShotTask {
     public SuspendTask(NotificationCounterService service, NotificationRecord record, ut completion, int kind) {

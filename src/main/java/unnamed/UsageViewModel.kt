@@ -62,7 +62,7 @@ class UsageViewModel(
     val progressSource get() = dispatchers
 
     companion object {
-        /** refreshState in decompiled form (StateUpdater variant 2). */
+        /** refreshState in continuation-passing form (StateUpdater variant 2). */
         @Suppress("UNCHECKED_CAST")
         fun refreshState(store: UsageViewModel, completion: Continuation2<*>): Any? =
             (suspend { store.refreshState() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

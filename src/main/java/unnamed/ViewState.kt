@@ -6,7 +6,7 @@ package unnamed
  */
 data class ViewState(
     @JvmField val systemStats: SystemStats?,
-    /** Device info slot; only the decompiled StateUpdater fills it. */
+    /** Device info slot; only StateUpdater fills it. */
     @JvmField val deviceInfo: Any?,
     /** A dashboard widget is placed (StatsChecker). */
     @JvmField val statsValid: Boolean,
@@ -44,7 +44,7 @@ data class ViewState(
     @JvmField val chargeCount = totalPlugInSessions
 
     companion object {
-        /** copy in the decompiled `copy$default` form: a set mask bit i keeps the old slot i. */
+        /** copy in the compiled `copy$default` form: a set mask bit i keeps the old slot i. */
         @JvmStatic
         fun copy(
             v: ViewState, s0: SystemStats?, s1: Any?, s2: Boolean, s3: Boolean, s4: String?, s5: Float,

@@ -1,4 +1,4 @@
-// Mixed holder. Stand-in: e(...) = Material3 IconButton; F/l/N library helpers (compile-only, no job reaches them). OWN (main screen): b = the sort icon content lambda.
+// Stand-in, merged: Material3 IconButton (e); F, l and N are library helpers that no job reaches (compile-only).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,4 @@ public final class va2 {
     public static Object l(Object value) { return value; }
 
     public static Object N(float a, float b, Object c, int mask) { return null; }
-
-    /** OWN: content of the last-opened list's sort button, the sort icon. */
-    public static final Object b = UiExtras.icon(-1370001, "sort", org.peltatro.devicewatch.R.string.sort_order);
 }
