@@ -159,24 +159,24 @@ public final class ComposeStatsRenderer implements Function3 {
                     TextKt.text(title, null, ((Theme) composer.consume(themeLocal)).secondaryText, sp12, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     IconKt.icon(UiHelpers.historyIcon(), StringResources.stringResource(R.string.history_open, composer), null, ((Theme) composer.consume(themeLocal)).secondaryText, composer, 0, 4);
                     composer.endGroup(true);
-                    long totalTime = viewState.screenTimeTotal;
+                    long totalTime = viewState.totalScreenMs;
                     String dash = "\u2014";
                     // A negative total shows a dash instead of a duration.
                     LabelsKt.statRow(R.string.screen_time_total_label, totalTime >= 0 ? LabelsKt.formatDuration(context, totalTime) : "\u2014", composer, 0);
                     // Both branches open and close exactly one replaceable group, each with its
                     // own key, so the group structure matches whichever way availability goes.
-                    if (viewState.unlockCountAvailable) {
+                    if (viewState.isBatteryTrackingAvailable) {
                         composer.startReplaceableGroup(909096571);
-                        int unlocks = viewState.unlockCount;
+                        int unlocks = viewState.totalUnlocks;
                         LabelsKt.statRow(R.string.unlock_count_label, unlocks >= 0 ? String.valueOf(unlocks) : "\u2014", composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(909211891);
                         composer.endGroup(false);
                     }
-                    if (viewState.notificationCountAvailable) {
+                    if (viewState.notificationAccess) {
                         composer.startReplaceableGroup(909273705);
-                        int notifications = viewState.notificationCount;
+                        int notifications = viewState.totalNotifications;
                         LabelsKt.statRow(R.string.notification_count_label, notifications >= 0 ? String.valueOf(notifications) : dash, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -219,8 +219,8 @@ public final class ComposeStatsRenderer implements Function3 {
                     }
                     // Boot and charge counts have no dash fallback, so negative values are printed
                     // as numbers.
-                    LabelsKt.statRow(R.string.boot_count_label, String.valueOf(viewState.bootCount), composer, 0);
-                    LabelsKt.statRow(R.string.charge_count_label, String.valueOf(viewState.chargeCount), composer, 0);
+                    LabelsKt.statRow(R.string.boot_count_label, String.valueOf(viewState.totalReboots), composer, 0);
+                    LabelsKt.statRow(R.string.charge_count_label, String.valueOf(viewState.totalPlugInSessions), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

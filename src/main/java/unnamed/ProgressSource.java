@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 
 /**
- * The float setting of ViewState slot f (the widget opacity, default 0.86), kept in the settings
+ * The float setting of ViewState.amount (the widget opacity, default 0.86), kept in the settings
  * file under "widget_opacity". source is the app context.
  */
 public final class ProgressSource {

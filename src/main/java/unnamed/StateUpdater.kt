@@ -50,8 +50,8 @@ internal class StateUpdater(
         // The value comes either straight from withContext or, after a suspension, from result.
         // Either way it must be a DeviceInfo.
         val info = loaded as DeviceInfo
-        val flow = store.viewState
-        // Retries until no other writer changed viewState between read and set, so concurrent
+        val flow = store.state
+        // Retries until no other writer changed state between read and set, so concurrent
         // updates to other fields are not overwritten.
         while (true) {
             val value = flow.value
@@ -79,10 +79,10 @@ internal class StateUpdater(
             return null
         }
         val number = reading
-        // A null reading leaves viewState unchanged.
+        // A null reading leaves state unchanged.
         if (number != null) {
             val floatValue = number.toFloat()
-            val flow = store.viewState
+            val flow = store.state
             while (true) {
                 val value = flow.value
                 if (flow.compareAndSet(value, ViewState.copy(value, null, null, false, false, null, floatValue, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, 131039))) {

@@ -20,8 +20,8 @@ import java.util.Date
 import java.util.Locale
 
 class UsageViewModel(
-    private val repository: SystemStatsCollector,
-    private val dispatchers: ProgressSource,
+    val deviceRepository: SystemStatsCollector,
+    val progressSource: ProgressSource,
     @JvmField val preferences: Settings,
     private val usageSource: UsageStatsHelper,
     private val contextHolder: PrefsHolder,
@@ -56,11 +56,6 @@ class UsageViewModel(
         state.update { it.copy(cycleStartDay = day) }
     }
 
-    /** The names that StateUpdater (and SaveAmountTask) use for the snapshot source, the state and the float store. */
-    val deviceRepository get() = repository
-    val viewState get() = state
-    val progressSource get() = dispatchers
-
     companion object {
         /** refreshState in continuation-passing form (StateUpdater variant 2). */
         @Suppress("UNCHECKED_CAST")
@@ -73,8 +68,8 @@ class UsageViewModel(
      * stored per-day values over the current cycle into a single state update.
      */
     private suspend fun refreshState() {
-        val systemStats = withContext(repository.dispatcher) { repository.readStats() }
-        val statsValid = StatsChecker.check(dispatchers.source, systemStats)
+        val systemStats = withContext(deviceRepository.dispatcher) { deviceRepository.readStats() }
+        val statsValid = StatsChecker.check(progressSource.source, systemStats)
 
         val today = LocalDate.now()
         val cycleType = preferences.cycleType()

@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * The main screen's state. Kotlin copies it by the slot names; Java reads the fields, some of them
- * under the second names declared in the body.
+ * The main screen's state. Kotlin copies it by the slot names; Java reads the fields.
  */
 data class ViewState(
     @JvmField val systemStats: SystemStats?,
@@ -33,16 +32,6 @@ data class ViewState(
     @JvmField val notificationAccess: Boolean,
     @JvmField val extra: Any?,
 ) {
-    @JvmField val f = amount
-    @JvmField val h = cycleStartDay
-    @JvmField val screenTimeTotal = totalScreenMs
-    @JvmField val unlockCount = totalUnlocks
-    @JvmField val unlockCountAvailable = isBatteryTrackingAvailable
-    @JvmField val notificationCount = totalNotifications
-    @JvmField val notificationCountAvailable = notificationAccess
-    @JvmField val bootCount = totalReboots
-    @JvmField val chargeCount = totalPlugInSessions
-
     companion object {
         /** copy in the compiled `copy$default` form: a set mask bit i keeps the old slot i. */
         @JvmStatic
