@@ -84,13 +84,13 @@ public final class ActionContinuation extends de0 implements ed0 {
                 final UsageViewModel usageViewModel = (UsageViewModel) this.f;
                 // The amount is read now and handed to the launched coroutine, so later state
                 // changes do not alter it.
-                final float amount = ((ViewState) usageViewModel.state.getValue()).amount;
+                final float amount = usageViewModel.state.getValue().amount;
                 g6.I(aj2.r(usageViewModel), null, null, new SaveAmountTask(usageViewModel, amount, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
                 UsageViewModel viewModel = (UsageViewModel) this.f;
                 Settings preferences = viewModel.preferences;
-                int cycleStartDay = ((ViewState) viewModel.state.getValue()).cycleStartDay;
+                int cycleStartDay = viewModel.state.getValue().cycleStartDay;
                 // Clamped to 1..31 before saving, e.g. 0 is stored as 1 and 40 as 31. The refresh
                 // comes after, so it sees the stored day.
                 preferences.sharedPreferences.edit().putInt("cycle_start_day", ox.p(cycleStartDay, 1, 31)).apply();

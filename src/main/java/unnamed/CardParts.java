@@ -11,7 +11,7 @@ public final class CardParts {
     }
 
     /** The icon of package (loaded once per package); a plain dot when it is not installed. */
-    public static void appIcon(String packageName, g11 modifier, ke0 composer, int changed) {
+    public static void appIcon(String packageName, g11 modifier, Composer composer, int changed) {
         Object drawable = Ui.remember(composer, packageName, () -> {
             try {
                 return composer.context.getPackageManager().getApplicationIcon(packageName);
@@ -23,7 +23,7 @@ public final class CardParts {
     }
 
     /** A card holding the title (small, bold) above content, which runs with the card's scope. */
-    public static void sectionCard(int titleRes, Object unused1, Object unused2, ComposableBlock content, ke0 composer, int changed, int defaults) {
+    public static void sectionCard(int titleRes, Object unused1, Object unused2, ComposableBlock content, Composer composer, int changed, int defaults) {
         String title = StringResources.stringResource(titleRes, composer);
         Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {
             Composer inner = (Composer) cardComposer;
@@ -36,7 +36,7 @@ public final class CardParts {
     }
 
     /** The history stats item: a card with one day's (a DayEntry) counters. */
-    public static void dayCard(HistoryStatsUiState uiState, pd0 onChange, ke0 composer, int changed) {
+    public static void dayCard(HistoryStatsUiState uiState, pd0 onChange, Composer composer, int changed) {
         DayEntry day = (DayEntry) uiState;
         android.content.Context context = Ui.context(composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {

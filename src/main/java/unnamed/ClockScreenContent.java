@@ -55,7 +55,7 @@ public final class ClockScreenContent implements TripleArgFunction {
     public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         RectShape rectangle = BasicShapes.rectangle;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         scope.getClass();
 
@@ -154,7 +154,7 @@ public final class ClockScreenContent implements TripleArgFunction {
 
             LayoutPolicy rootPolicy = Boxes.boxPolicy(Alignments.boxDefault, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -191,7 +191,7 @@ public final class ClockScreenContent implements TripleArgFunction {
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 RowPolicy rowPolicy = Rows.rowPolicy(ModifierSupport.rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -222,8 +222,8 @@ public final class ClockScreenContent implements TripleArgFunction {
                 }
                 ClockWidgets.sidePanel(new WeightModifier(panelWeight > Float.MAX_VALUE ? Float.MAX_VALUE : panelWeight, true), (Boolean) toggleState.getValue(), palette.currentValue(), options, title, subtitle, elevation, composer, 0);
                 // Closes the row node, then the replace group opened for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // Each branch has its own group key, so the row and column slots stay separate
                 // when compact flips.
@@ -232,7 +232,7 @@ public final class ClockScreenContent implements TripleArgFunction {
                 HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                 ColumnPolicy columnPolicy = Columns.columnPolicy(ModifierSupport.columnArrangement, columnAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -253,12 +253,12 @@ public final class ClockScreenContent implements TripleArgFunction {
                 // The panel fills the width but is never wider than 360.
                 ClockWidgets.bottomPanel(Sizing.widthAtMost(Sizing.fillMaxWidth(modifier, 1.0f), 360.0f), (Boolean) toggleState.getValue(), palette.currentValue(), options, title, subtitle, elevation, composer, 6);
                 Spacers.spacer(composer, ColumnWeights.flexible());
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
 
             // Closes the root box, so the button below is a sibling node after it, not a child.
-            composer.end(true);
+            composer.endGroup(true);
             BoxAlignment buttonAlignment = Alignments.buttonPosition;
             // The button uses the same start and end offsets as the root, so it moves with the
             // content.
@@ -275,7 +275,7 @@ public final class ClockScreenContent implements TripleArgFunction {
             UiModifier clickableModifier = ClockWidgets.clickable(buttonModifier, false, (NoArgFunction) clickAction, 15);
             LayoutPolicy buttonPolicy = Boxes.boxPolicy(Alignments.boxDefault, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             UiModifier buttonMaterialized = ModifierSupport.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class ClockScreenContent implements TripleArgFunction {
             UiModifier circleWithBorder = circleModifier.then(new BorderModifier(1.5f, borderBrush, borderShape));
             LayoutPolicy circlePolicy = Boxes.boxPolicy(Alignments.boxDefault, false);
             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap circleLocals = composer.currentLocalMap();
+            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
             UiModifier circleMaterialized = ModifierSupport.materialize(composer, circleWithBorder);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,8 +311,8 @@ public final class ClockScreenContent implements TripleArgFunction {
             TextComposables.text(this.compact ? "⇄" : "⇅", null, Palette.textColor, TextUnits.sp(28), FontWeightSpec.regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
             // Closes the circle node first, then the button box around it.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class ClockWidgets {
      * (when set), centred. The modifier may be null (defaults bit 1).
      */
     public static void timeDisplay(UiModifier m, String time, String seconds, String amPm, int size, int secondsSize, int smallSize,
-                                   String date, String alarm, UiComposer c, int changed, int defaults) {
+                                   String date, String alarm, Composer c, int changed, int defaults) {
         c.open(-1512600001, Columns.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, c, 0), m);
         c.open(-1512600002, Rows.rowPolicy(LayoutHelpers.START, Alignments.Bottom, c, 0), null);
         line(c, time, Palette.textColor, size, FontWeightSpec.emphasized);
@@ -29,25 +29,25 @@ public final class ClockWidgets {
 
     /** The compact layout's info panel, start-aligned in its weighted share of the row. */
     public static void sidePanel(UiModifier m, Boolean charging, Object palette, List options, String title, String subtitle, float elevation,
-                                 UiComposer c, int changed) {
+                                 Composer c, int changed) {
         panel(m, Alignments.Start, (Long) palette, title, c);
     }
 
     /** The stacked layout's info panel: centred on a rounded translucent background. */
     public static void bottomPanel(UiModifier m, Boolean charging, Object palette, List options, String title, String subtitle, float elevation,
-                                   UiComposer c, int changed) {
+                                   Composer c, int changed) {
         UiModifier bg = ComposeUtils.background(ModifierSupport.clip(m, CornerShapes.rounded(16)), Palette.panelColor, BasicShapes.rectangle);
         panel(Paddings.padding(bg, 16), Alignments.CenterHorizontally, (Long) palette, title, c);
     }
 
     /** The title in the accent colour. The dream feeds no subtitle, charging line or options, so they are not drawn. */
-    private static void panel(UiModifier m, HorizontalAlignment align, long accent, String title, UiComposer c) {
+    private static void panel(UiModifier m, HorizontalAlignment align, long accent, String title, Composer c) {
         c.open(-1512600004, Columns.columnPolicy(LayoutHelpers.CENTER, align, c, 0), m);
         line(c, title, accent, 20, FontWeightSpec.emphasized);
         c.endGroup(true);
     }
 
-    private static void line(UiComposer c, String text, long color, int sp, FontWeight weight) {
+    private static void line(Composer c, String text, long color, int sp, FontWeight weight) {
         TextComposables.text(text, null, color, TextUnits.sp(sp), weight, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
     }
 }

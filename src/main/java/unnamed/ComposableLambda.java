@@ -43,18 +43,18 @@ public final class ComposableLambda implements td0
             // is to j, and qk.J gets 1.
             default: {
                 ((Integer)o2).intValue();
-                ClockUtils.n(scope, inlineState, slots, (ke0)o, qk.J(flags | 0x1));
+                ClockUtils.n(scope, inlineState, slots, (Composer)o, qk.J(flags | 0x1));
                 return instance;
             }
             case 1: {
                 ((Integer)o2).intValue();
-                ClockUtils.g(scope, inlineState, slots, (ke0)o, qk.J(flags | 0x1));
+                ClockUtils.g(scope, inlineState, slots, (Composer)o, qk.J(flags | 0x1));
                 return instance;
             }
             case 0: {
                 ((Integer)o2).getClass();
                 // The second argument must be an Integer; only its type is checked.
-                ClockUtils.j(this.inlineState, this.scope, this.slots, this.flags, (ke0)o, qk.J(1));
+                ClockUtils.j(this.inlineState, this.scope, this.slots, this.flags, (Composer)o, qk.J(1));
                 return instance;
             }
         }

@@ -39,41 +39,43 @@ public final class ComposeScreenLambda implements ud0 {
         long activeColor = 4283215696L;
         d11 modifier = d11.a;
         Unit unit = Unit.INSTANCE;
-        // composer.L() returns this for a slot with nothing remembered yet. Each case compares
-        // against it to decide whether to create a new object and store it with composer.i0.
+        // composer.rememberedValue() returns this for a slot with nothing remembered yet. Each case
+        // compares against it to decide whether to create a new object and store it with
+        // composer.updateRememberedValue.
         GlanceWidgetStore glanceWidgetStore = er.a;
         Object captured = this.target;
         switch (this.kind) {
             case 0: {
                 BatteryStats stats = (BatteryStats) captured;
                 ro row = (ro) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // Bits 2 and 4 describe whether row changed. When the caller passed neither, they
-                // are filled from composer.f(row): 4 if it reports a change, 2 if not.
+                // are filled from composer.changed(row): 4 if it reports a change, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(row) ? 4 : 2;
+                    intValue |= composer.changed(row) ? 4 : 2;
                 }
                 // The second argument is false only when the bits under mask 19 are exactly 18,
                 // for example row unchanged (2) plus 16 with bit 0 clear. The body is emitted only
-                // when composer.O returns true.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                // when composer.shouldExecute returns true.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     g11 weighted = row.a(modifier, yk1.t);
                     wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    xe1 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     g11 materialized = qn0.A(composer, weighted);
                     yq.c.getClass();
                     rr nodeFactory = xq.b;
-                    // Opens a node. composer.k creates it with nodeFactory while composer.S is
-                    // set; otherwise composer.l0 reuses the existing one. Every node opened this
-                    // way is closed by a later composer.p(true). This case opens seven and closes
-                    // seven, so adding or removing a block means moving its close as well.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // Opens a node. composer.createNode creates it with nodeFactory while
+                    // composer.inserting is set; otherwise composer.useNode reuses the existing
+                    // one. Every node opened this way is closed by a later composer.endGroup(true).
+                    // This case opens seven and closes seven, so adding or removing a block means
+                    // moving its close as well.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, xq.h,
                     // then the materialized modifier.
@@ -87,18 +89,18 @@ public final class ComposeScreenLambda implements ud0 {
                     q52.b(iw.Q(R.string.since_charge_title, composer), null, rx.A(composer).s, v42.d(12), kc0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     hj0.a(lw.y(), iw.Q(R.string.since_charge_open, composer), null, rx.A(composer).s, composer, 0, 4);
                     // Closes the title row before the indicator box opens.
-                    composer.p(true);
+                    composer.endGroup(true);
                     Spacers.spacer(composer, fx1.d(modifier, 4));
                     g11 boxModifier = fx1.f(modifier, 160.0f);
                     kz0 boxPolicy = gh.d(yk1.j, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    xe1 boxLocals = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     g11 boxMaterialized = qn0.A(composer, boxModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, boxPolicy);
                     w32.m(xq.e, composer, boxLocals);
@@ -109,25 +111,25 @@ public final class ComposeScreenLambda implements ud0 {
                     // below take the second.
                     long indicatorColor = stats.level > 20 ? aj2.f(4283215696L) : aj2.f(4294198070L);
                     long trackColor = rx.A(composer).r;
-                    // The progress lambda is rebuilt only when composer.h reports that stats
-                    // changed or the slot is empty. Otherwise the remembered instance is reused
-                    // with the stats it was created from.
-                    boolean changed = composer.h(stats);
-                    Object progress = composer.L();
+                    // The progress lambda is rebuilt only when composer.changedInstance reports
+                    // that stats changed or the slot is empty. Otherwise the remembered instance
+                    // is reused with the stats it was created from.
+                    boolean changed = composer.changedInstance(stats);
+                    Object progress = composer.rememberedValue();
                     if (changed || progress == glanceWidgetStore) {
                         progress = new ProgressLambda(stats, 1);
-                        composer.i0(progress);
+                        composer.updateRememberedValue(progress);
                     }
                     mj1.b((ed0) progress, fillModifier, indicatorColor, 10, trackColor, 0, 0.0f, composer, 3120);
                     po levelPolicy = no.a(qn0.c, yk1.s, composer, 48);
-                    int levelKeyHash = Long.hashCode(composer.T);
-                    xe1 levelLocals = composer.l();
+                    int levelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
                     g11 levelMaterialized = qn0.A(composer, modifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, levelPolicy);
                     w32.m(xq.e, composer, levelLocals);
@@ -137,35 +139,35 @@ public final class ComposeScreenLambda implements ud0 {
                     q52.b(stats.level + "%", null, 0L, v42.d(38), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     q52.b(stats.statusLabel, null, rx.A(composer).s, v42.d(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // These two closes end the level column and then the box, in that order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     Spacers.spacer(composer, fx1.d(modifier, 16));
                     lw.a(null, 0.0f, rx.A(composer).r, composer, 0);
                     Spacers.spacer(composer, fx1.d(modifier, 12));
                     g11 detailsModifier = fx1.c(modifier, 1.0f);
                     wo1 detailsPolicy = vo1.a(qn0.f, yk1.o, composer, 6);
-                    int detailsKeyHash = Long.hashCode(composer.T);
-                    xe1 detailsLocals = composer.l();
+                    int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
                     g11 detailsMaterialized = qn0.A(composer, detailsModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, detailsPolicy);
                     w32.m(xq.e, composer, detailsLocals);
                     ya1.w(detailsKeyHash, composer, keyHashSetter, composer, xq.h);
                     w32.m(xq.d, composer, detailsMaterialized);
                     po timePolicy = no.a(qn0.c, yk1.s, composer, 48);
-                    int timeKeyHash = Long.hashCode(composer.T);
-                    xe1 timeLocals = composer.l();
+                    int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap timeLocals = composer.currentCompositionLocalMap();
                     g11 timeMaterialized = qn0.A(composer, modifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, timePolicy);
                     w32.m(xq.e, composer, timeLocals);
@@ -173,16 +175,16 @@ public final class ComposeScreenLambda implements ud0 {
                     w32.m(xq.d, composer, timeMaterialized);
                     q52.b(iw.Q(R.string.time_remaining, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     q52.b(stats.timeRemaining, null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    composer.p(true);
+                    composer.endGroup(true);
                     po temperaturePolicy = no.a(qn0.c, yk1.s, composer, 48);
-                    int temperatureKeyHash = Long.hashCode(composer.T);
-                    xe1 temperatureLocals = composer.l();
+                    int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap temperatureLocals = composer.currentCompositionLocalMap();
                     g11 temperatureMaterialized = qn0.A(composer, modifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, temperaturePolicy);
                     w32.m(xq.e, composer, temperatureLocals);
@@ -191,16 +193,16 @@ public final class ComposeScreenLambda implements ud0 {
                     q52.b(iw.Q(R.string.temperature, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // The temperature is appended as stored, with no rounding.
                     q52.b(stats.temperature + " °C", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    composer.p(true);
+                    composer.endGroup(true);
                     po voltagePolicy = no.a(qn0.c, yk1.s, composer, 48);
-                    int voltageKeyHash = Long.hashCode(composer.T);
-                    xe1 voltageLocals = composer.l();
+                    int voltageKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap voltageLocals = composer.currentCompositionLocalMap();
                     g11 voltageMaterialized = qn0.A(composer, modifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, voltagePolicy);
                     w32.m(xq.e, composer, voltageLocals);
@@ -211,33 +213,33 @@ public final class ComposeScreenLambda implements ud0 {
                     // a comma as the decimal separator.
                     q52.b(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.voltage)}, 1)) + " V", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The last two closes end the voltage column and then the details row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 SortableListModel model = (SortableListModel) captured;
                 ds0 smallListCard = (ds0) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                // From here on the mask is 17. The second argument to composer.O is false only
-                // when those bits equal exactly 16.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                // From here on the mask is 17. The second argument to composer.shouldExecute is
+                // false only when those bits equal exactly 16.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     g11 padded = ez0.B(fx1.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    xe1 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     g11 materialized = qn0.A(composer, padded);
                     yq.c.getClass();
                     rr nodeFactory = xq.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, rowPolicy);
                     w32.m(xq.e, composer, locals);
@@ -246,21 +248,21 @@ public final class ComposeScreenLambda implements ud0 {
                     w32.m(keyHashSetter, composer, keyHashValue);
                     w32.k(xq.h, composer);
                     w32.m(xq.d, composer, materialized);
-                    q52.b(iw.Q(R.string.last_opened_section, composer), new yr0(1.0f, true), ((ao) composer.j(co.a)).s, v42.d(11), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                    boolean changed = composer.h(model);
-                    Object onSortToggle = composer.L();
+                    q52.b(iw.Q(R.string.last_opened_section, composer), new yr0(1.0f, true), ((ao) composer.consume(co.a)).s, v42.d(11), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    boolean changed = composer.changedInstance(model);
+                    Object onSortToggle = composer.rememberedValue();
                     if (changed || onSortToggle == glanceWidgetStore) {
-                        // Bound to model's onSortToggle. It is rebuilt only when composer.h
-                        // reports a different model, so the toggle always targets the current one.
+                        // Bound to model's onSortToggle. It is rebuilt only when
+                        // composer.changedInstance reports a different model, so the toggle always targets the current one.
                         onSortToggle = new ActionContinuation(0, model, SortableListModel.class, "onSortToggle", "onSortToggle()V", 0, 0, 2);
-                        composer.i0(onSortToggle);
+                        composer.updateRememberedValue(onSortToggle);
                     }
                     ed0 sortAction = ix.X((ed0) (de0) onSortToggle, composer, 0);
                     va2.e(1572864, UiExtras.sortIcon, sortAction, composer, null, null, null, false);
                     // Closes the row opened above.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -279,34 +281,34 @@ public final class ComposeScreenLambda implements ud0 {
                 // and remembered, and only when ik0.a provides nothing.
                 ed0 action = (ed0) captured;
                 g11 receiver = (g11) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                composer.X(-756081143);
-                lk0 local = (lk0) composer.j(ik0.a);
+                composer.startReplaceGroup(-756081143);
+                lk0 local = (lk0) composer.consume(ik0.a);
                 if (local != null) {
-                    composer.X(-1604682242);
+                    composer.startReplaceGroup(-1604682242);
                 } else {
-                    composer.X(-1604549624);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(-1604549624);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == glanceWidgetStore) {
                         remembered = new g31();
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     fallbackSource = (g31) remembered;
                 }
-                // Closes the inner group opened by either branch. The next p(false) closes the
+                // Closes the inner group opened by either branch. The next endGroup(false) closes the
                 // outer group.
-                composer.p(false);
+                composer.endGroup(false);
                 g11 result = o2.t(modifier, fallbackSource, local, true, null, action);
-                composer.p(false);
+                composer.endGroup(false);
                 return result;
             }
             case 4: {
                 LocalDate date = (LocalDate) captured;
                 ds0 smallListCard = (ds0) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // LocalDate.now() uses the system default zone, so the today and yesterday
                     // checks follow the device clock. Any other date falls through to the rx.H
                     // formatter.
@@ -314,42 +316,42 @@ public final class ComposeScreenLambda implements ud0 {
                     if (date.equals(today)) {
                         // Each branch opens and closes a group with its own key, keeping the three
                         // label paths apart.
-                        composer.X(135766873);
+                        composer.startReplaceGroup(135766873);
                         label = iw.Q(R.string.history_today, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (date.equals(today.minusDays(1L))) {
-                        composer.X(135769085);
+                        composer.startReplaceGroup(135769085);
                         label = iw.Q(R.string.history_yesterday, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(135771088);
+                        composer.startReplaceGroup(135771088);
                         label = date.format(LabelsKt.historyDateFormat(composer));
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.j(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.consume(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 z31 uiState = (z31) captured;
                 ds0 skeleton = (ds0) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HistoryStatsUiState historyStatsUiState = (HistoryStatsUiState) uiState.getValue();
                     // The callback is rebuilt only when uiState itself changes. The value read
                     // above is taken fresh on every run.
-                    boolean changed = composer.f(uiState);
-                    Object callback = composer.L();
+                    boolean changed = composer.changed(uiState);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == glanceWidgetStore) {
                         callback = new UiStateLambda(uiState, 0);
-                        composer.i0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     CardParts.dayCard(historyStatsUiState, (pd0) callback, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -367,21 +369,21 @@ public final class ComposeScreenLambda implements ud0 {
             case 7: {
                 WidgetStatus widgetStatus = (WidgetStatus) captured;
                 ro row = (ro) first;
-                ke0 composer = (ke0) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     g11 padded = ez0.y(modifier, 16);
                     wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    xe1 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     g11 materialized = qn0.A(composer, padded);
                     yq.c.getClass();
                     rr nodeFactory = xq.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     w32.m(xq.f, composer, rowPolicy);
                     w32.m(xq.e, composer, locals);
@@ -397,18 +399,18 @@ public final class ComposeScreenLambda implements ud0 {
                     gh.a(rn0.r(dot, aj2.f(dotColor), g6.p), composer, 0);
                     Spacers.spacer(composer, fx1.i(modifier, 12));
                     if (widgetStatus.active) {
-                        composer.X(1877516601);
+                        composer.startReplaceGroup(1877516601);
                         label = iw.Q(R.string.widget_active_message, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1877615894);
+                        composer.startReplaceGroup(1877615894);
                         label = iw.Q(R.string.widget_not_added_message, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    q52.b(label, null, ((ao) composer.j(co.a)).q, v42.d(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.p(true);
+                    q52.b(label, null, ((ao) composer.consume(co.a)).q, v42.d(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class ComposedContent implements Func2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // When nothing needs running, the whole body is skipped to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -51,10 +51,10 @@ public final class ComposedContent implements Func2 {
          }
 
          // Closes the replace group opened in either branch.
-         composer.end(false);
+         composer.endGroup(false);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
          int keyHash = GraphicsUtils.compositeKeyHash(composer);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ModifierChain materialized = SharedUtils.materializeModifier(composer, modifier);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
@@ -79,7 +79,7 @@ public final class ComposedContent implements Func2 {
          // Children read the animated color as content color.
          LocalProviders.provide(contentColorLocal.provides(new ColorValue(color)), this.$borderStroke, composer, 8);
          // Closes the reusable node started above.
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }

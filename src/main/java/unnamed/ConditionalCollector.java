@@ -22,7 +22,7 @@ public final class ConditionalCollector implements Func2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int updatedFlags = MathUtils.updateChangedFlags(1);
       DefaultAnimationSpec.render(this.enabled, this.config, this.scope, this.flag, this.handler, uiComposer, updatedFlags);
       return Unit.INSTANCE;

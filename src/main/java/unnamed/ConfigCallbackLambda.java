@@ -18,7 +18,7 @@ public final class ConfigCallbackLambda implements td0 {
     @Override
     public final Object f(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        ke0 composer = (ke0) first;
+        Composer composer = (Composer) first;
         SortableListModel model = this.model;
         switch (this.kind) {
             case 0:

@@ -27,9 +27,9 @@ public final class DataConsumersBlock implements ud0 {
       z31 state = this.state;
       switch (this.kind) {
          case 0: {
-            ke0 composer = (ke0)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.O(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // One row per top consumer, at most ten.
                for (AppDataUsage item : (List<AppDataUsage>)mn.w0(10, ((AppsPageState)state.getValue()).consumers)) {
                   String iconKey = item.packageName;
@@ -38,38 +38,38 @@ public final class DataConsumersBlock implements ud0 {
                   // Only rows with an icon key are clickable. Their click handler is cached and
                   // rebuilt only when the handler or item changes.
                   if (iconKey != null) {
-                     // Each branch keys its own X call with a distinct number and closes it with
-                     // p(false), so both branches stay balanced.
-                     composer.X(1815860674);
+                     // Each branch keys its own startReplaceGroup call with a distinct number and
+                     // closes it with endGroup(false), so both branches stay balanced.
+                     composer.startReplaceGroup(1815860674);
                      g11 clipped = qn0.j(fx1.c(modifier, 1.0F), qo1.a(8.0F));
-                     boolean changed = composer.h(handler) | composer.h(item);
-                     Object onClick = composer.L();
+                     boolean changed = composer.changedInstance(handler) | composer.changedInstance(item);
+                     Object onClick = composer.rememberedValue();
                      if (changed || onClick == er.a) {
                         onClick = new AppSettingsClick(4, handler, item);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
                      rowModifier = ez0.z(o2.v(clipped, false, ix.X((ed0)onClick, composer, 0), 15), 4.0F, 6.0F);
-                     composer.p(false);
+                     composer.endGroup(false);
                   } else {
-                     composer.X(1816038242);
-                     composer.p(false);
+                     composer.startReplaceGroup(1816038242);
+                     composer.endGroup(false);
                      rowModifier = ez0.z(fx1.c(modifier, 1.0F), 4.0F, 6.0F);
                   }
 
                   dg alignment = yk1.p;
                   wo1 measurePolicy = vo1.a(qn0.a, alignment, composer, 48);
-                  int hashCode = Long.hashCode(composer.T);
-                  xe1 locals = composer.l();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   g11 materialized = qn0.A(composer, rowModifier);
                   rr factory = xq.b;
-                  // Opens the row node. The p(true) at the end of the loop body closes it, so the
+                  // Opens the row node. The endGroup(true) at the end of the loop body closes it, so the
                   // two must stay paired.
-                  composer.b0();
-                  if (composer.S) {
-                     composer.k(factory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.l0();
+                     composer.useNode();
                   }
 
                   // Measure policy, locals, the hash of T and the modifier are written into the
@@ -83,13 +83,13 @@ public final class DataConsumersBlock implements ud0 {
                   // Without an icon key, a 28-unit placeholder clipped by qo1.a and filled with
                   // the theme's r color takes the icon's place.
                   if (iconKey != null) {
-                     composer.X(1056612921);
+                     composer.startReplaceGroup(1056612921);
                      CardParts.appIcon(iconKey, fx1.f(modifier, 28.0F), composer, 48);
-                     composer.p(false);
+                     composer.endGroup(false);
                   } else {
-                     composer.X(1056744609);
-                     gh.a(rn0.r(qn0.j(fx1.f(modifier, 28.0F), qo1.a), ((ao)composer.j(co.a)).r, g6.p), composer, 0);
-                     composer.p(false);
+                     composer.startReplaceGroup(1056744609);
+                     gh.a(rn0.r(qn0.j(fx1.f(modifier, 28.0F), qo1.a), ((ao)composer.consume(co.a)).r, g6.p), composer, 0);
+                     composer.endGroup(false);
                   }
 
                   Spacers.spacer(composer, fx1.i(modifier, 12.0F));
@@ -100,22 +100,22 @@ public final class DataConsumersBlock implements ud0 {
                   // Divides by 2^30, turning bytes into GiB before formatting. For example,
                   // 2147483648 becomes 2.0.
                   q52.b(LabelsKt.formatGigabytes(item.totalBytes / 1.073741824E09), null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                  composer.p(true);
+                  composer.endGroup(true);
                }
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return result;
          }
          default: {
-            ke0 composer = (ke0)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.O(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // The section body reuses this class with kind 0 and the same state and handler.
                CardParts.sectionCard(R.string.data_consumers_section, null, null, rn0.O(364852064, new DataConsumersBlock(state, handler, 0), composer), composer, 3072, 6);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return result;

@@ -22,7 +22,7 @@ public abstract class DialogComposables {
 
     public static final void dialogSurface(ComposableBlock content, UiModifier modifier, TwoArgFunction text,
                                ShapeDefinition shape, long containerColor, long buttonColor, long iconColor, long titleColor,
-                               long textColor, UiComposer composer, int changed) {
+                               long textColor, Composer composer, int changed) {
 
         composer.startRestartGroup(1378716401);
         // Each parameter owns a pair of bits: the higher bit means changed, the lower means
@@ -58,7 +58,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void dialogLayout(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void dialogLayout(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Object remembered = composer.rememberedValue();
@@ -71,7 +71,7 @@ public abstract class DialogComposables {
 
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = UiHelpers.currentKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -90,7 +90,7 @@ public abstract class DialogComposables {
             }
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             content.render(composer, 6);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public abstract class DialogComposables {
 
     public static final void alertDialog(NoArgFunction onDismiss, ComposableBlock confirmButton, UiModifier modifier,
                                TwoArgFunction dismissButton, TwoArgFunction text, ShapeDefinition shape, long containerColor, long iconColor,
-                               long titleColor, long textColor, DialogOptions options, UiComposer composer,
+                               long titleColor, long textColor, DialogOptions options, Composer composer,
                                int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int flags;
@@ -175,7 +175,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void basicDialog(NoArgFunction onDismiss, UiModifier modifier, DialogOptions options, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void basicDialog(NoArgFunction onDismiss, UiModifier modifier, DialogOptions options, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(24925658);
         int flags;
         if ((changed & 6) == 0) {

@@ -40,7 +40,7 @@ public final class LabelsKt {
     }
 
     /** The history date format, e.g. "Tuesday, December 16, 2025" (localized). */
-    public static java.time.format.DateTimeFormatter historyDateFormat(ke0 composer) {
+    public static java.time.format.DateTimeFormatter historyDateFormat(Composer composer) {
         return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL);
     }
 }

@@ -48,13 +48,13 @@ public final class LazyItemProvider implements ss0 {
    }
 
    @Override
-   public final void item(int index, Object key, ke0 composer, int changed) {
-      composer.Z(-1201380429);
+   public final void item(int index, Object key, Composer composer, int changed) {
+      composer.startRestartGroup(-1201380429);
       int dirty = changed;
       int indexBits;
       // Sets change bits in the form 4 for changed or 2 for same, shifted by 3 bits per argument:
       // index first, then key, then this.
-      if (composer.d(index)) {
+      if (composer.changedInt(index)) {
          indexBits = 4;
       } else {
          indexBits = 2;
@@ -62,7 +62,7 @@ public final class LazyItemProvider implements ss0 {
 
       dirty |= indexBits;
       int keyBits;
-      if (composer.h(key)) {
+      if (composer.changedInstance(key)) {
          keyBits = 32;
       } else {
          keyBits = 16;
@@ -70,7 +70,7 @@ public final class LazyItemProvider implements ss0 {
 
       dirty |= keyBits;
       int selfBits;
-      if (composer.f(this)) {
+      if (composer.changed(this)) {
          selfBits = 256;
       } else {
          selfBits = 128;
@@ -79,18 +79,18 @@ public final class LazyItemProvider implements ss0 {
       dirty |= selfBits;
       // 147 masks bits 1, 2, 16 and 128. The body is skipped only when index, key and this all
       // report the same and bit 1 is clear.
-      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // The shifts move the key bits (16/32) into the first slot as 2/4 and the index bits
          // (2/4) into the second slot as 16/32.
          kw.d(key, index, this.state.y, rn0.O(1142237095, new dh(index, 3, this), composer), composer, dirty >> 3 & 14 | 3072 | (dirty << 3 & 112));
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      fl1 scope = composer.r();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition, the scope reruns item with the original index, key and changed flags.
-         scope.d = new lk(this, index, key, changed, 8);
+         scope.updateBlock = new lk(this, index, key, changed, 8);
       }
    }
 

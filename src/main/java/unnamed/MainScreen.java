@@ -117,7 +117,7 @@ public final class MainScreen {
                     });
                 case APPS:
                     return (Function2<Object, Object, Object>) (c, changed) -> {
-                        appsPage(appsModel, (ke0) c, 0);
+                        appsPage(appsModel, (Composer) c, 0);
                         return Unit.INSTANCE;
                     };
                 default:
@@ -160,7 +160,7 @@ public final class MainScreen {
             composer.startReplaceableGroup(-1370010);
             Function0<Object> done = () -> {
                 usageModel.preferences.sharedPreferences.edit().putBoolean("onboarding_shown", true).apply();
-                ViewState current = (ViewState) usageModel.state.getValue();
+                ViewState current = usageModel.state.getValue();
                 usageModel.state.setValue(ViewState.copy(current, null, null, false, false, null, 0.0f, null, 0, 0L, 0, 0, 0, 0, false, false, false, null, ONLY_ONBOARDING));
                 return Unit.INSTANCE;
             };
@@ -293,7 +293,7 @@ public final class MainScreen {
      * The apps page: the data consumers section, then the last-opened card (its header with
      * the sort button, then the rows).
      */
-    public static void appsPage(SortableListModel model, ke0 composer, int changed) {
+    public static void appsPage(SortableListModel model, Composer composer, int changed) {
         MutableStateImpl appsState = Ui.collectAsState(composer, model.state);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> lastOpened = (itemScope, c, ch) -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (cardComposer, cardChanged) -> {

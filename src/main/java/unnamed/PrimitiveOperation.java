@@ -62,7 +62,7 @@ public final class PrimitiveOperation extends op0 implements pd0 {
                 st1 key = ot1.B;
                 return config.e.c(key);
             case 2:
-                xe1 scope = (xe1) obj;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
                 vr firstLocal = i6.a;
                 // The result of this first call is discarded; only the second one is cast to
                 // Context.
@@ -124,7 +124,7 @@ public final class PrimitiveOperation extends op0 implements pd0 {
                 // True for every e11 that is not a dr.
                 return !((e11) obj instanceof dr);
             case 16:
-                xe1 scope2 = (xe1) obj;
+                CompositionLocalMap scope2 = (CompositionLocalMap) obj;
                 z02 local = ur.o;
                 return (zw0) mn.g0((Iterable) va2.F(scope2, local));
             case 17:

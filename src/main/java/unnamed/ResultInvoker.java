@@ -16,7 +16,7 @@ public final class ResultInvoker implements td0 {
 
     @Override // unnamed.td0
     public final Object f(Object obj, Object obj2) {
-        ke0 composer = (ke0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. qk.J always gets 385.
         m62.a(this.first, this.second, composer, qk.J(385));

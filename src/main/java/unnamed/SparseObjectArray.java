@@ -45,8 +45,8 @@ public final class SparseObjectArray implements Cloneable {
          SparseObjectArray copy = (SparseObjectArray) super.clone();
          // The arrays are copied so the clone's inserts do not touch this one; the values
          // themselves are shared.
-         copy.keys = (int[]) this.keys.clone();
-         copy.values = (Object[]) this.values.clone();
+         copy.keys = this.keys.clone();
+         copy.values = this.values.clone();
          return copy;
       } catch (Throwable thrown) {
          // Rethrows without declaring the checked clone exception.

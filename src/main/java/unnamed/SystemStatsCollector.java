@@ -328,7 +328,7 @@ public final class SystemStatsCollector {
         String firstLine;
         if (procStat != null) {
             LineIterator lines = new LineIterator(procStat);
-            firstLine = (String) (!lines.hasNext() ? null : lines.next());
+            firstLine = !lines.hasNext() ? null : lines.next();
         } else {
             firstLine = null;
         }

@@ -8,26 +8,26 @@ public abstract class ThemeProvider {
       LocalThemeColors = new vr(factory);
    }
 
-   public static final ResourceHolder currentThemeColors(ke0 composer) {
-      composer.X(282942128);
-      // If no colors are provided, returns null. Each path still ends with p(false) after the X
-      // call above.
-      d7 source = (d7)composer.j(LocalThemeColors);
+   public static final ResourceHolder currentThemeColors(Composer composer) {
+      composer.startReplaceGroup(282942128);
+      // If no colors are provided, returns null. Each path still ends with endGroup(false) after
+      // the startReplaceGroup call above.
+      d7 source = (d7)composer.consume(LocalThemeColors);
       if (source == null) {
-         composer.p(false);
+         composer.endGroup(false);
          return null;
       } else {
-         boolean changed = composer.f(source);
-         Object cached = composer.L();
+         boolean changed = composer.changed(source);
+         Object cached = composer.rememberedValue();
          // The ResourceHolder is rebuilt only when the source changes or nothing is cached yet.
          // Otherwise the cached one is reused across recompositions.
          if (changed || cached == er.a) {
             cached = new ResourceHolder(source.a, source.b, source.c, source.d);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          ResourceHolder holder = (ResourceHolder)cached;
-         composer.p(false);
+         composer.endGroup(false);
          return holder;
       }
    }

@@ -60,7 +60,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     // Without permission or the service, mode 0 returns t60.e and never queries.
                     return t60.e;
                 }
-                NetworkStatsManager networkStatsManager = (NetworkStatsManager) helper.context.getSystemService(NetworkStatsManager.class);
+                NetworkStatsManager networkStatsManager = helper.context.getSystemService(NetworkStatsManager.class);
                 if (networkStatsManager == null) {
                     return t60.e;
                 }

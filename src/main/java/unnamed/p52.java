@@ -22,7 +22,7 @@ public final class p52 extends op0 implements td0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ke0 composer = (ke0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set in the changed bits; every other stored argument is forwarded
         // unchanged.

@@ -27,7 +27,7 @@ public final class AlertDialogContent implements TwoArgFunction {
             return kotlin.Unit.INSTANCE;
         };
         DialogComposables.dialogSurface(new ComposableBlock(-7, buttons, true), EmptyModifier.INSTANCE, (TwoArgFunction) text, (ShapeDefinition) shape,
-                container, 0L, iconColor, titleColor, textColor, (UiComposer) composer, 0);
+                container, 0L, iconColor, titleColor, textColor, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static StateValue animateColor(long target, ShapeSpec spec, UiComposer composer) { throw new UnsupportedOperationException(); }
+    public static StateValue animateColor(long target, ShapeSpec spec, Composer composer) { throw new UnsupportedOperationException(); }
 }

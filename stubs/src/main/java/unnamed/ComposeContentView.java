@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function0;
  */
 public class ComposeContentView extends FrameLayout {
     static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT, MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
-    final ke0 composer;
+    final Composer composer;
     Object content;
 
     public ComposeContentView(Context context) {
         super(context);
-        composer = new ke0(context, this);
+        composer = new Composer(context, this);
     }
 
     public void setParentCompositionContext(Object parent) {}

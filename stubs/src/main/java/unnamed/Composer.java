@@ -14,15 +14,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The runtime object is always a ke0 (UiComposer and ke0 add only names). Every pass rebuilds the node tree;
- * skipping never happens (shouldExecute is true, changed* report a change). A state read while composing
- * registers this composer; a write posts a new pass on the main looper.
+ * Every pass rebuilds the node tree; skipping never happens (shouldExecute is true, changed* report a change).
+ * A state read while composing registers this composer; a write posts a new pass on the main looper.
  */
 public class Composer {
     /** Composer of the pass running now (main thread), for state reads. */
     static Composer current;
-    public boolean inserting, S;
-    public long compoundKeyHash, T;
+    public boolean inserting;
+    public long compoundKeyHash;
     public final Context context;
     final ComposeContentView view;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -60,10 +59,10 @@ public class Composer {
         final long hash;
         int cursor, last = -1;
         Node node;
-        xe1 locals;
+        CompositionLocalMap locals;
         final HashMap<Long, Group> kids = new HashMap<>();
         final HashMap<Integer, Integer> counts = new HashMap<>();
-        Frame(Frame parent, Group g, boolean ins, long hash, Node node, xe1 locals) {
+        Frame(Frame parent, Group g, boolean ins, long hash, Node node, CompositionLocalMap locals) {
             this.parent = parent; this.g = g; this.ins = ins; this.hash = hash; this.node = node; this.locals = locals;
         }
     }
@@ -76,7 +75,7 @@ public class Composer {
     /** Runs one pass of content and returns the root node (a box). */
     Node compose(Object content) {
         Node root = new Node(Node.BOX);
-        xe1 locals = new xe1(null, LocalKeys.density, new ScreenDensity(context.getResources().getDisplayMetrics()));
+        CompositionLocalMap locals = new CompositionLocalMap(null, LocalKeys.density, new ScreenDensity(context.getResources().getDisplayMetrics()));
         top = new Frame(null, rootGroup, rootGroup.slots.isEmpty() && rootGroup.kids.isEmpty(), 0, root, locals);
         sync();
         Composer before = current;
@@ -108,8 +107,8 @@ public class Composer {
     }
 
     void sync() {
-        inserting = S = top.ins;
-        compoundKeyHash = T = top.hash;
+        inserting = top.ins;
+        compoundKeyHash = top.hash;
     }
 
     /** Opens the group for key, the n-th with that key under the current group in this pass. */
@@ -213,7 +212,6 @@ public class Composer {
     public void startRestartGroup(int key) { startGroup(key); }
     /** Closes a restart group; no restart scopes (every pass recomposes the whole tree). */
     public RestartScope endRestartGroup() { endGroup(false); return null; }
-    public void end(boolean isNode) { endGroup(isNode); }
     public void startReusableNode() { startGroup(125); }
 
     /** Adds a container node as the next child and makes it the current node of this group. */
@@ -248,12 +246,10 @@ public class Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() { return top.locals; }
-    public LocalMap currentLocalMap() { return top.locals; }
-    public LocalsMap currentLocals() { return top.locals; }
 
     /** Value provided for local in the enclosing content, else its default. */
     public Object consume(Object local) {
-        for (xe1 m = top.locals; m != null; m = m.parent) {
+        for (CompositionLocalMap m = top.locals; m != null; m = m.parent) {
             if (m.key == local) return m.value;
         }
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;

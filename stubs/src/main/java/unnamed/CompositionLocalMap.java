@@ -1,4 +1,13 @@
-// Stand-in for Compose's CompositionLocalMap (type name; the object is an xe1).
+// Stand-in for Compose's CompositionLocalMap: one provided value, chained to the outer map.
 package unnamed;
 
-public interface CompositionLocalMap {}
+public final class CompositionLocalMap {
+    final CompositionLocalMap parent;
+    final Object key, value;
+
+    CompositionLocalMap(CompositionLocalMap parent, Object key, Object value) {
+        this.parent = parent;
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultAnimationSpec {
-    public static void render(boolean enabled, Func1 config, ModifierChain scope, boolean flag, InteractionHandler handler, UiComposer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void render(boolean enabled, Func1 config, ModifierChain scope, boolean flag, InteractionHandler handler, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

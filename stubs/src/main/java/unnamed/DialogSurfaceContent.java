@@ -16,7 +16,7 @@ public final class DialogSurfaceContent implements TwoArgFunction {
         c.open(-8, new LayoutPolicy(2, null, null), Paddings.padding(null, 24));
         Composer.call(text, null, c);
         Spacers.spacer(c, SizeKt.height(null, 16));
-        DialogComposables.dialogLayout(content, (UiComposer) c, 0);
+        DialogComposables.dialogLayout(content, c, 0);
         c.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class GraphicsUtils {
-    public static int compositeKeyHash(UiComposer composer) { throw new UnsupportedOperationException(); }
+    public static int compositeKeyHash(Composer composer) { throw new UnsupportedOperationException(); }
     public static long color(float r, float g, float b, float a, ColorSpaceModel space) { throw new UnsupportedOperationException(); }
 }

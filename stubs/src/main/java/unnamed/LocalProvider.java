@@ -5,5 +5,5 @@ public class LocalProvider extends LocalKey {
     public LocalProvider(Object factory) { super(factory); }
 
     /** A one-entry locals map providing value for this local. */
-    public Object provides(Object value) { return new xe1(null, this, value); }
+    public Object provides(Object value) { return new CompositionLocalMap(null, this, value); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static void provide(Object value, StrokeSpec content, UiComposer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void provide(Object value, StrokeSpec content, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

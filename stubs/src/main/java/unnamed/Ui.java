@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Screen API (all static). c is the composer a composable lambda receives (any of Composer/UiComposer/ke0).
+ * Screen API (all static). c is the composer a composable lambda receives (any of Composer/Composer/Composer).
  * "content" is a composable lambda: a kotlin Function3 (scope, composer, changed) such as ComposeStatsRenderer,
  * ComposeScreenLambda, DataConsumersBlock, ClockScreenContent, or a Function2 (composer, changed), or a ComposableBlock;
  * it runs with the receiver noted. A root content is a ComposableBlock given to ComposeContentView.setContent.
@@ -75,7 +75,7 @@ public final class Ui {
 
     public static void theme(Composer c, ao colors, Object content) {
         c.startGroup(-10);
-        c.top.locals = new xe1(c.top.locals, ThemeKt.LocalTheme, colors);
+        c.top.locals = new CompositionLocalMap(c.top.locals, ThemeKt.LocalTheme, colors);
         box(c, ComposeUtils.background(Sizing.fillMaxSize, colors.surface, null), null, content);
         c.endGroup(false);
     }
@@ -163,7 +163,7 @@ public final class Ui {
             return kotlin.Unit.INSTANCE;
         };
         DialogComposables.alertDialog(onDismiss::invoke, new ComposableBlock(-18, confirm, true), EmptyModifier.INSTANCE, null, text,
-                new ShapeDefinition(28), StatsUi.colors(c).card, 0, 0, 0, new DialogOptions(true, true), (UiComposer) c, 0, 0);
+                new ShapeDefinition(28), StatsUi.colors(c).card, 0, 0, 0, new DialogOptions(true, true), c, 0, 0);
     }
 
     public static ModifierElement clickable(Object m, Function0 onClick) { return ModifierElement.add(m, ModifierElement.CLICK, 0, 0, 0, 0, onClick); }

@@ -14,5 +14,5 @@ public final class kw {
     }
 
     /** Compile-only (H8, LazyItemProvider): Compose LazyLayoutPinnableItem. */
-    public static void d(Object key, int index, Object pinnedItemList, Object content, ke0 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void d(Object key, int index, Object pinnedItemList, Object content, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m62 {
-    public static void a(boolean first, boolean second, ke0 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void a(boolean first, boolean second, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

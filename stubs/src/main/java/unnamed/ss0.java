@@ -5,5 +5,5 @@ public interface ss0 {
     int getIndex(Object key);
     Object getKey(int index);
     int getItemCount();
-    void item(int index, Object key, ke0 composer, int changed);
+    void item(int index, Object key, Composer composer, int changed);
 }

@@ -10,7 +10,7 @@ public final class va2 {
     }
 
     /** currentValueOf(map, local) (compile-only use). */
-    public static Object F(xe1 locals, Object local) { return null; }
+    public static Object F(CompositionLocalMap locals, Object local) { return null; }
 
     public static Object l(Object value) { return value; }
 

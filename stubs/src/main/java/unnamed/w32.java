@@ -6,5 +6,5 @@ public final class w32 {
 
     public static void k(Object init, Composer c) {}
 
-    public static void a(String text, vf0 modifier, g62 style, int maxLines, ke0 c, int changed, int mask) {}
+    public static void a(String text, vf0 modifier, g62 style, int maxLines, Composer c, int changed, int mask) {}
 }

@@ -65,7 +65,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      * null, rather than failing later inside the new factory.
      */
     public final InjectingViewModelFactory createViewModelFactory() {
-        DelegateViewModelFactory delegateFactory = (DelegateViewModelFactory) defaultFactoryLazy.getValue();
+        DelegateViewModelFactory delegateFactory = defaultFactoryLazy.getValue();
 
         ActivityComponentImpl ep = (ActivityComponentImpl) EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
 
