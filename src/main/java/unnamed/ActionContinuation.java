@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by kind, each casting the receiver in f to the type that
@@ -229,10 +230,11 @@ public final class ActionContinuation extends de0 implements ed0 {
             default:
                 SuspendAction suspendAction = (SuspendAction) this.f;
                 tt scope = suspendAction.coroutineScope;
-                // A missing scope or connection manager is reported through rn0.R; the following
-                // throw is never reached.
+                // A missing scope or connection manager is reported through
+                // Intrinsics.throwUninitializedPropertyAccessException; the following throw is
+                // never reached.
                 if (scope == null) {
-                    rn0.R("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // Order: cancel the scope, run f, then close the connection. A close failure is
@@ -247,7 +249,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                         throw sneakyThrow(throwable);
                     }
                 } else {
-                    rn0.R("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class CardParts {
             Composer inner = (Composer) cardComposer;
             Ui.text(inner, title, null, 11, FontWeight.BOLD, StatsUi.colors(inner).secondaryText);
             Spacers.spacer(inner, SizeKt.height(null, 8.0f));
-            content.render(ro.INSTANCE, inner, 6);
+            content.render(CardScope.INSTANCE, inner, 6);
             return Unit.INSTANCE;
         };
         Ui.card(composer, MainScreen.CARD_SPACING, null, body);

@@ -93,7 +93,7 @@ public final class ClockScreenContent implements TripleArgFunction {
             // rememberedValue takes no key, so each call reads the next slot in order. Moving or
             // removing any remember block here would hand one cached value to another.
             Object measurer = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.EMPTY;
             if (measurerChanged || measurer == empty) {
                 measurer = new TextMeasureHelper(fontResolver, localDensity, layoutDir);
                 composer.updateRememberedValue(measurer);

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -37,17 +38,17 @@ public final class ComposeScreenLambda implements ud0 {
         // Used only by case 7 for the active dot. Case 0 writes the same literal inline, so change
         // both together to keep them matched.
         long activeColor = 4283215696L;
-        d11 modifier = d11.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // composer.rememberedValue() returns this for a slot with nothing remembered yet. Each case
         // compares against it to decide whether to create a new object and store it with
         // composer.updateRememberedValue.
-        GlanceWidgetStore glanceWidgetStore = er.a;
+        EmptySlot emptySlot = Composer.EMPTY;
         Object captured = this.target;
         switch (this.kind) {
             case 0: {
                 BatteryStats stats = (BatteryStats) captured;
-                ro row = (ro) first;
+                CardScope row = (CardScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // Bits 2 and 4 describe whether row changed. When the caller passed neither, they
@@ -59,13 +60,13 @@ public final class ComposeScreenLambda implements ud0 {
                 // for example row unchanged (2) plus 16 with bit 0 clear. The body is emitted only
                 // when composer.shouldExecute returns true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    g11 weighted = row.a(modifier, yk1.t);
-                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    Modifier weighted = row.align(modifier, Alignments.End);
+                    RowMeasurePolicy rowPolicy = RowColumnDefaults.rowPolicy(LayoutHelpers.START, Alignments.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    g11 materialized = qn0.A(composer, weighted);
-                    yq.c.getClass();
-                    rr nodeFactory = xq.b;
+                    Modifier materialized = LayoutHelpers.materialize(composer, weighted);
+                    UiNodeCompanion.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     // Opens a node. composer.createNode creates it with nodeFactory while
                     // composer.inserting is set; otherwise composer.useNode reuses the existing
                     // one. Every node opened this way is closed by a later composer.endGroup(true).
@@ -77,141 +78,141 @@ public final class ComposeScreenLambda implements ud0 {
                     } else {
                         composer.useNode();
                     }
-                    // The setters run in a fixed order: measure policy, locals, key hash, xq.h,
-                    // then the materialized modifier.
-                    w32.m(xq.f, composer, rowPolicy);
-                    w32.m(xq.e, composer, locals);
+                    // The setters run in a fixed order: measure policy, locals, key hash, compose
+                    // version, then the materialized modifier.
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    m9 keyHashSetter = xq.g;
-                    w32.m(keyHashSetter, composer, keyHashValue);
-                    w32.k(xq.h, composer);
-                    w32.m(xq.d, composer, materialized);
-                    q52.b(iw.Q(R.string.since_charge_title, composer), null, rx.A(composer).s, v42.d(12), kc0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    hj0.a(lw.y(), iw.Q(R.string.since_charge_open, composer), null, rx.A(composer).s, composer, 0, 4);
+                    Setter keyHashSetter = ComposeUiNode.SetCompositeHash;
+                    Updater.set(keyHashSetter, composer, keyHashValue);
+                    Updater.init(ComposeUiNode.SetComposeVersion, composer);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                    TextKt.text(StringResources.stringResource(R.string.since_charge_title, composer), null, StatsUi.colors(composer).secondaryText, UnitKt.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    IconKt.icon(UiHelpers.historyIcon(), StringResources.stringResource(R.string.since_charge_open, composer), null, StatsUi.colors(composer).secondaryText, composer, 0, 4);
                     // Closes the title row before the indicator box opens.
                     composer.endGroup(true);
-                    Spacers.spacer(composer, fx1.d(modifier, 4));
-                    g11 boxModifier = fx1.f(modifier, 160.0f);
-                    kz0 boxPolicy = gh.d(yk1.j, false);
+                    Spacers.spacer(composer, SizeKt.height(modifier, 4));
+                    Modifier boxModifier = SizeKt.size(modifier, 160.0f);
+                    LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    g11 boxMaterialized = qn0.A(composer, boxModifier);
+                    Modifier boxMaterialized = LayoutHelpers.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, boxPolicy);
-                    w32.m(xq.e, composer, boxLocals);
-                    ya1.w(boxKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, boxMaterialized);
-                    c90 fillModifier = fx1.c;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
+                    ComposeUtils.setHashAndInit(boxKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, boxMaterialized);
+                    FillModifier fillModifier = Sizing.fillMaxSize;
                     // The threshold is strict: level 21 takes the first color, and level 20 and
                     // below take the second.
                     long indicatorColor = stats.level > 20 ? aj2.f(4283215696L) : aj2.f(4294198070L);
-                    long trackColor = rx.A(composer).r;
+                    long trackColor = StatsUi.colors(composer).trackColor;
                     // The progress lambda is rebuilt only when composer.changedInstance reports
                     // that stats changed or the slot is empty. Otherwise the remembered instance
                     // is reused with the stats it was created from.
                     boolean changed = composer.changedInstance(stats);
                     Object progress = composer.rememberedValue();
-                    if (changed || progress == glanceWidgetStore) {
+                    if (changed || progress == emptySlot) {
                         progress = new ProgressLambda(stats, 1);
                         composer.updateRememberedValue(progress);
                     }
                     mj1.b((ed0) progress, fillModifier, indicatorColor, 10, trackColor, 0, 0.0f, composer, 3120);
-                    po levelPolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    ColumnMeasurePolicy levelPolicy = ColumnKt.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, composer, 48);
                     int levelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
-                    g11 levelMaterialized = qn0.A(composer, modifier);
+                    Modifier levelMaterialized = LayoutHelpers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, levelPolicy);
-                    w32.m(xq.e, composer, levelLocals);
-                    ya1.w(levelKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, levelMaterialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, levelPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, levelLocals);
+                    ComposeUtils.setHashAndInit(levelKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, levelMaterialized);
                     // The level is shown as a bare integer with a percent sign, so 57 gives "57%".
-                    q52.b(stats.level + "%", null, 0L, v42.d(38), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    q52.b(stats.statusLabel, null, rx.A(composer).s, v42.d(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.text(stats.level + "%", null, 0L, UnitKt.sp(38), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.text(stats.statusLabel, null, StatsUi.colors(composer).secondaryText, UnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // These two closes end the level column and then the box, in that order.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Spacers.spacer(composer, fx1.d(modifier, 16));
-                    lw.a(null, 0.0f, rx.A(composer).r, composer, 0);
-                    Spacers.spacer(composer, fx1.d(modifier, 12));
-                    g11 detailsModifier = fx1.c(modifier, 1.0f);
-                    wo1 detailsPolicy = vo1.a(qn0.f, yk1.o, composer, 6);
+                    Spacers.spacer(composer, SizeKt.height(modifier, 16));
+                    UiHelpers.divider(null, 0.0f, StatsUi.colors(composer).trackColor, composer, 0);
+                    Spacers.spacer(composer, SizeKt.height(modifier, 12));
+                    Modifier detailsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    RowMeasurePolicy detailsPolicy = RowColumnDefaults.rowPolicy(LayoutHelpers.SPACE_BETWEEN, Alignments.Top, composer, 6);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
-                    g11 detailsMaterialized = qn0.A(composer, detailsModifier);
+                    Modifier detailsMaterialized = LayoutHelpers.materialize(composer, detailsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, detailsPolicy);
-                    w32.m(xq.e, composer, detailsLocals);
-                    ya1.w(detailsKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, detailsMaterialized);
-                    po timePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, detailsPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, detailsLocals);
+                    ComposeUtils.setHashAndInit(detailsKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, detailsMaterialized);
+                    ColumnMeasurePolicy timePolicy = ColumnKt.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, composer, 48);
                     int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap timeLocals = composer.currentCompositionLocalMap();
-                    g11 timeMaterialized = qn0.A(composer, modifier);
+                    Modifier timeMaterialized = LayoutHelpers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, timePolicy);
-                    w32.m(xq.e, composer, timeLocals);
-                    ya1.w(timeKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, timeMaterialized);
-                    q52.b(iw.Q(R.string.time_remaining, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    q52.b(stats.timeRemaining, null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, timePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, timeLocals);
+                    ComposeUtils.setHashAndInit(timeKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, timeMaterialized);
+                    TextKt.text(StringResources.stringResource(R.string.time_remaining, composer), null, StatsUi.colors(composer).secondaryText, UnitKt.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.text(stats.timeRemaining, null, 0L, UnitKt.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.endGroup(true);
-                    po temperaturePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    ColumnMeasurePolicy temperaturePolicy = ColumnKt.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, composer, 48);
                     int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap temperatureLocals = composer.currentCompositionLocalMap();
-                    g11 temperatureMaterialized = qn0.A(composer, modifier);
+                    Modifier temperatureMaterialized = LayoutHelpers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, temperaturePolicy);
-                    w32.m(xq.e, composer, temperatureLocals);
-                    ya1.w(temperatureKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, temperatureMaterialized);
-                    q52.b(iw.Q(R.string.temperature, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, temperaturePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, temperatureLocals);
+                    ComposeUtils.setHashAndInit(temperatureKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, temperatureMaterialized);
+                    TextKt.text(StringResources.stringResource(R.string.temperature, composer), null, StatsUi.colors(composer).secondaryText, UnitKt.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // The temperature is appended as stored, with no rounding.
-                    q52.b(stats.temperature + " °C", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.text(stats.temperature + " °C", null, 0L, UnitKt.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.endGroup(true);
-                    po voltagePolicy = no.a(qn0.c, yk1.s, composer, 48);
+                    ColumnMeasurePolicy voltagePolicy = ColumnKt.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, composer, 48);
                     int voltageKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap voltageLocals = composer.currentCompositionLocalMap();
-                    g11 voltageMaterialized = qn0.A(composer, modifier);
+                    Modifier voltageMaterialized = LayoutHelpers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, voltagePolicy);
-                    w32.m(xq.e, composer, voltageLocals);
-                    ya1.w(voltageKeyHash, composer, keyHashSetter, composer, xq.h);
-                    w32.m(xq.d, composer, voltageMaterialized);
-                    q52.b(iw.Q(R.string.voltage, composer), null, rx.A(composer).s, v42.d(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, voltagePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, voltageLocals);
+                    ComposeUtils.setHashAndInit(voltageKeyHash, composer, keyHashSetter, composer, ComposeUiNode.SetComposeVersion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, voltageMaterialized);
+                    TextKt.text(StringResources.stringResource(R.string.voltage, composer), null, StatsUi.colors(composer).secondaryText, UnitKt.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Two decimals in the default locale, so 4.2 gives "4.20 V". Some locales use
                     // a comma as the decimal separator.
-                    q52.b(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.voltage)}, 1)) + " V", null, 0L, v42.d(14), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextKt.text(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.voltage)}, 1)) + " V", null, 0L, UnitKt.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The last two closes end the voltage column and then the details row.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -228,36 +229,36 @@ public final class ComposeScreenLambda implements ud0 {
                 // From here on the mask is 17. The second argument to composer.shouldExecute is
                 // false only when those bits equal exactly 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    g11 padded = ez0.B(fx1.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    Modifier padded = ez0.B(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowColumnDefaults.rowPolicy(LayoutHelpers.START, Alignments.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    g11 materialized = qn0.A(composer, padded);
-                    yq.c.getClass();
-                    rr nodeFactory = xq.b;
+                    Modifier materialized = LayoutHelpers.materialize(composer, padded);
+                    UiNodeCompanion.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, rowPolicy);
-                    w32.m(xq.e, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    m9 keyHashSetter = xq.g;
-                    w32.m(keyHashSetter, composer, keyHashValue);
-                    w32.k(xq.h, composer);
-                    w32.m(xq.d, composer, materialized);
-                    q52.b(iw.Q(R.string.last_opened_section, composer), new yr0(1.0f, true), ((ao) composer.consume(co.a)).s, v42.d(11), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    Setter keyHashSetter = ComposeUiNode.SetCompositeHash;
+                    Updater.set(keyHashSetter, composer, keyHashValue);
+                    Updater.init(ComposeUiNode.SetComposeVersion, composer);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                    TextKt.text(StringResources.stringResource(R.string.last_opened_section, composer), new WeightModifier(1.0f, true), ((Theme) composer.consume(ThemeKt.LocalTheme)).secondaryText, UnitKt.sp(11), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     boolean changed = composer.changedInstance(model);
                     Object onSortToggle = composer.rememberedValue();
-                    if (changed || onSortToggle == glanceWidgetStore) {
+                    if (changed || onSortToggle == emptySlot) {
                         // Bound to model's onSortToggle. It is rebuilt only when
                         // composer.changedInstance reports a different model, so the toggle always targets the current one.
                         onSortToggle = new ActionContinuation(0, model, SortableListModel.class, "onSortToggle", "onSortToggle()V", 0, 0, 2);
                         composer.updateRememberedValue(onSortToggle);
                     }
-                    ed0 sortAction = ix.X((ed0) (de0) onSortToggle, composer, 0);
+                    Function0 sortAction = RememberKt.rememberAction((ed0) (de0) onSortToggle, composer, 0);
                     va2.e(1572864, UiExtras.sortIcon, sortAction, composer, null, null, null, false);
                     // Closes the row opened above.
                     composer.endGroup(true);
@@ -280,7 +281,7 @@ public final class ComposeScreenLambda implements ud0 {
                 // fallbackSource is non-null when passed to o2.t. The fallback g31 is created once
                 // and remembered, and only when ik0.a provides nothing.
                 ed0 action = (ed0) captured;
-                g11 receiver = (g11) first;
+                Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.startReplaceGroup(-756081143);
@@ -290,7 +291,7 @@ public final class ComposeScreenLambda implements ud0 {
                 } else {
                     composer.startReplaceGroup(-1604549624);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == glanceWidgetStore) {
+                    if (remembered == emptySlot) {
                         remembered = new g31();
                         composer.updateRememberedValue(remembered);
                     }
@@ -299,7 +300,7 @@ public final class ComposeScreenLambda implements ud0 {
                 // Closes the inner group opened by either branch. The next endGroup(false) closes the
                 // outer group.
                 composer.endGroup(false);
-                g11 result = o2.t(modifier, fallbackSource, local, true, null, action);
+                Modifier result = o2.t(modifier, fallbackSource, local, true, null, action);
                 composer.endGroup(false);
                 return result;
             }
@@ -310,25 +311,25 @@ public final class ComposeScreenLambda implements ud0 {
                 int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // LocalDate.now() uses the system default zone, so the today and yesterday
-                    // checks follow the device clock. Any other date falls through to the rx.H
-                    // formatter.
+                    // checks follow the device clock. Any other date falls through to the
+                    // LabelsKt.historyDateFormat formatter.
                     LocalDate today = LocalDate.now();
                     if (date.equals(today)) {
                         // Each branch opens and closes a group with its own key, keeping the three
                         // label paths apart.
                         composer.startReplaceGroup(135766873);
-                        label = iw.Q(R.string.history_today, composer);
+                        label = StringResources.stringResource(R.string.history_today, composer);
                         composer.endGroup(false);
                     } else if (date.equals(today.minusDays(1L))) {
                         composer.startReplaceGroup(135769085);
-                        label = iw.Q(R.string.history_yesterday, composer);
+                        label = StringResources.stringResource(R.string.history_yesterday, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(135771088);
                         label = date.format(LabelsKt.historyDateFormat(composer));
                         composer.endGroup(false);
                     }
-                    q52.b(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((ao) composer.consume(co.a)).s, v42.d(12), kc0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextKt.text(label, ez0.B(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((Theme) composer.consume(ThemeKt.LocalTheme)).secondaryText, UnitKt.sp(12), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda implements ud0 {
                     // above is taken fresh on every run.
                     boolean changed = composer.changed(uiState);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == glanceWidgetStore) {
+                    if (changed || callback == emptySlot) {
                         callback = new UiStateLambda(uiState, 0);
                         composer.updateRememberedValue(callback);
                     }
@@ -368,46 +369,46 @@ public final class ComposeScreenLambda implements ud0 {
             }
             case 7: {
                 WidgetStatus widgetStatus = (WidgetStatus) captured;
-                ro row = (ro) first;
+                CardScope row = (CardScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    g11 padded = ez0.y(modifier, 16);
-                    wo1 rowPolicy = vo1.a(qn0.a, yk1.p, composer, 48);
+                    Modifier padded = Paddings.padding(modifier, 16);
+                    RowMeasurePolicy rowPolicy = RowColumnDefaults.rowPolicy(LayoutHelpers.START, Alignments.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    g11 materialized = qn0.A(composer, padded);
-                    yq.c.getClass();
-                    rr nodeFactory = xq.b;
+                    Modifier materialized = LayoutHelpers.materialize(composer, padded);
+                    UiNodeCompanion.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    w32.m(xq.f, composer, rowPolicy);
-                    w32.m(xq.e, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    m9 keyHashSetter = xq.g;
-                    w32.m(keyHashSetter, composer, keyHashValue);
-                    w32.k(xq.h, composer);
-                    w32.m(xq.d, composer, materialized);
+                    Setter keyHashSetter = ComposeUiNode.SetCompositeHash;
+                    Updater.set(keyHashSetter, composer, keyHashValue);
+                    Updater.init(ComposeUiNode.SetComposeVersion, composer);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                     // The same active flag picks both the dot color and the message below, so they
                     // always agree.
                     long dotColor = !widgetStatus.active ? 4294940672L : activeColor;
-                    g11 dot = qn0.j(fx1.f(modifier, 10), qo1.a);
-                    gh.a(rn0.r(dot, aj2.f(dotColor), g6.p), composer, 0);
-                    Spacers.spacer(composer, fx1.i(modifier, 12));
+                    Modifier dot = LayoutHelpers.clip(SizeKt.size(modifier, 10), ShapesKt.CIRCLE);
+                    BoxKt.box(ComposeHelpers.background(dot, aj2.f(dotColor), RectangleShapes.RECTANGLE), composer, 0);
+                    Spacers.spacer(composer, SizeKt.width(modifier, 12));
                     if (widgetStatus.active) {
                         composer.startReplaceGroup(1877516601);
-                        label = iw.Q(R.string.widget_active_message, composer);
+                        label = StringResources.stringResource(R.string.widget_active_message, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1877615894);
-                        label = iw.Q(R.string.widget_not_added_message, composer);
+                        label = StringResources.stringResource(R.string.widget_not_added_message, composer);
                         composer.endGroup(false);
                     }
-                    q52.b(label, null, ((ao) composer.consume(co.a)).q, v42.d(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.text(label, null, ((Theme) composer.consume(ThemeKt.LocalTheme)).onSurface, UnitKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

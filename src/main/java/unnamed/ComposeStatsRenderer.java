@@ -40,7 +40,7 @@ public final class ComposeStatsRenderer implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int which = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySlot emptyMarker = ComposerDefaults.EMPTY;
+        EmptySlot emptyMarker = Composer.EMPTY;
         int flagNotChanged = 2;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
@@ -143,8 +143,8 @@ public final class ComposeStatsRenderer implements Function3 {
                     }
                     Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Setter setDensity = ComposeUiNode.SetDensity;
-                    Updater.set(setDensity, composer, compositionLocals);
+                    Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, compositionLocals);
                     Integer integer = compositeHash;
                     Setter setCompositeHash = ComposeUiNode.SetCompositeHash;
                     Updater.set(setCompositeHash, composer, integer);
@@ -194,13 +194,13 @@ public final class ComposeStatsRenderer implements Function3 {
                             composer.useNode();
                         }
                         Updater.set(setMeasurePolicy, composer, policy2);
-                        Updater.set(setDensity, composer, compositionLocals2);
+                        Updater.set(setLocals, composer, compositionLocals2);
                         ComposeUtils.setHashAndInit(compositeHash1, composer, setCompositeHash, composer, setComposeVersion);
                         Updater.set(setModifier, composer, materialized5);
                         String label = StringResources.stringResource(R.string.notification_count_label, composer);
                         long sp12b = UnitKt.sp(12);
                         long labelColor = ((Theme) composer.consume(themeLocal)).secondaryText;
-                        TextKt.text(label, new TextStyleSpan(1.0f, true), labelColor, sp12b, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextKt.text(label, new WeightModifier(1.0f, true), labelColor, sp12b, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         TextKt.text(dash, null, 0L, UnitKt.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // The settings lambda is rebuilt only when the context instance changes or
                         // the slot is empty.
@@ -245,7 +245,7 @@ public final class ComposeStatsRenderer implements Function3 {
                     UiNodeCompanion.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
                     Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    Setter setDensity = ComposeUiNode.SetDensity;
+                    Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Integer integer = compositeHash;
                     Setter setCompositeHash = ComposeUiNode.SetCompositeHash;
                     NodeInitializer setComposeVersion = ComposeUiNode.SetComposeVersion;
@@ -260,7 +260,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, policy);
-                    Updater.set(setDensity, composer, compositionLocals);
+                    Updater.set(setLocals, composer, compositionLocals);
                     Updater.set(setCompositeHash, composer, integer);
                     Updater.init(setComposeVersion, composer);
                     Updater.set(setModifier, composer, materialized);
@@ -307,7 +307,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, policy2);
-                    Updater.set(setDensity, composer, compositionLocals2);
+                    Updater.set(setLocals, composer, compositionLocals2);
                     ComposeUtils.setHashAndInit(compositeHash1, composer, setCompositeHash, composer, setComposeVersion);
                     Updater.set(setModifier, composer, materialized5);
                     TextKt.text(StringResources.stringResource(R.string.cpu_load_row, composer), null, 0L, UnitKt.sp(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -351,7 +351,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, policy3);
-                    Updater.set(setDensity, composer, compositionLocals3);
+                    Updater.set(setLocals, composer, compositionLocals3);
                     ComposeUtils.setHashAndInit(compositeHash2, composer, setCompositeHash, composer, setComposeVersion);
                     Updater.set(setModifier, composer, materialized8);
                     TextKt.text(StringResources.stringResource(R.string.storage_row, composer), null, 0L, UnitKt.sp(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -395,7 +395,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, policy4);
-                    Updater.set(setDensity, composer, compositionLocals4);
+                    Updater.set(setLocals, composer, compositionLocals4);
                     ComposeUtils.setHashAndInit(compositeHash3, composer, setCompositeHash, composer, setComposeVersion);
                     Updater.set(setModifier, composer, materialized10);
                     TopArrangement vertical = LayoutHelpers.TOP;
@@ -410,7 +410,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setDensity, composer, compositionLocals5);
+                    Updater.set(setLocals, composer, compositionLocals5);
                     ComposeUtils.setHashAndInit(compositeHash4, composer, setCompositeHash, composer, setComposeVersion);
                     Updater.set(setModifier, composer, materialized11);
                     String coresLabel = StringResources.stringResource(R.string.cpu_cores_label, composer);
@@ -440,7 +440,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy2);
-                    Updater.set(setDensity, composer, compositionLocals6);
+                    Updater.set(setLocals, composer, compositionLocals6);
                     ComposeUtils.setHashAndInit(compositeHash5, composer, setCompositeHash, composer, setComposeVersion);
                     Updater.set(setModifier, composer, materialized13);
                     String uptimeLabel = StringResources.stringResource(R.string.uptime_label, composer);
@@ -628,7 +628,7 @@ public final class ComposeStatsRenderer implements Function3 {
                             composer.useNode();
                         }
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                        Updater.set(ComposeUiNode.SetDensity, composer, compositionLocals);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocals);
                         Integer integer = compositeHash;
                         Updater.set(ComposeUiNode.SetCompositeHash, composer, integer);
                         Updater.init(ComposeUiNode.SetComposeVersion, composer);
@@ -647,7 +647,7 @@ public final class ComposeStatsRenderer implements Function3 {
                         }
                         composer.endGroup(false);
                         long sp14 = UnitKt.sp(14);
-                        TextKt.text(label, new TextStyleSpan(1.0f, true), 0L, sp14, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245740);
+                        TextKt.text(label, new WeightModifier(1.0f, true), 0L, sp14, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245740);
                         Spacers.spacer(composer, SizeKt.width(modifier, 8.0f));
                         TextKt.text(LabelsKt.formatDuration(context, usage.duration), null, 0L, UnitKt.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         Spacers.spacer(composer, SizeKt.width(modifier, 8.0f));

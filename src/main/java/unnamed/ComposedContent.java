@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposedContent implements Func2 {
    public final ColorSet $colors;
@@ -41,7 +42,7 @@ public final class ComposedContent implements Func2 {
          if (content != null && (this.$clip || enabled)) {
             composer.startReplaceGroup(-634794445);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                remembered = new IndexedLambda(25);
                composer.updateRememberedValue(remembered);
             }
@@ -69,7 +70,7 @@ public final class ComposedContent implements Func2 {
          NodeUpdater.set(NodeSetters.setLocals, composer, locals);
          KeySetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insert or when it changed.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

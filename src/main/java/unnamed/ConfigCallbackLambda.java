@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Both kinds call g6.c the same way. The int argument is only unboxed, which throws if it is null.
+ * Both kinds call MainScreen.appsPage the same way. The int argument is only unboxed, which throws if it is null.
  * The constructor's i is not stored.
  */
 public final class ConfigCallbackLambda implements td0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each function here records a restart block when its group ends, so it can be run again with the
  * same arguments.
@@ -62,7 +64,7 @@ public abstract class DialogComposables {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.EMPTY;
             // The measure policy is created once and reused on every later run.
             if (remembered == empty) {
                 remembered = new DialogMeasurePolicy(8);
@@ -85,7 +87,7 @@ public abstract class DialogComposables {
             NodeUpdater.set(UiNodeOps.setLocalMap, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.replaceKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);

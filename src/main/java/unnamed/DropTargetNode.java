@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag events fan out through two links: previous, the child last found at the drag position, and
  * next.
@@ -110,7 +112,7 @@ public final class DropTargetNode extends BaseNode implements KeyedTraversable, 
                 nextChild.updateChild(event);
             }
             previouslyFocusedChild.onExit();
-        } else if (!ComposeUtils.areEqual(target, previouslyFocusedChild)) {
+        } else if (!Intrinsics.areEqual(target, previouslyFocusedChild)) {
             // On a switch, the new child is entered before the old one exits.
             if (target != null) {
                 target.onEnter();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtractedSizeModifiers {
     public final vf0 sizeModifiers;
     public final vf0 nonSizeModifiers;
@@ -20,10 +22,10 @@ public final class ExtractedSizeModifiers {
             return false;
         }
         ExtractedSizeModifiers that = (ExtractedSizeModifiers) o;
-        if (!rn0.o(this.sizeModifiers, that.sizeModifiers)) {
+        if (!Intrinsics.areEqual(this.sizeModifiers, that.sizeModifiers)) {
             return false;
         }
-        if (!rn0.o(this.nonSizeModifiers, that.nonSizeModifiers)) {
+        if (!Intrinsics.areEqual(this.nonSizeModifiers, that.nonSizeModifiers)) {
             return false;
         }
         return true;

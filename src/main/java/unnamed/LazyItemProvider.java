@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements ss0 {
    public final tz state;
    public final ix content;
@@ -82,7 +84,7 @@ public final class LazyItemProvider implements ss0 {
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // The shifts move the key bits (16/32) into the first slot as 2/4 and the index bits
          // (2/4) into the second slot as 16/32.
-         kw.d(key, index, this.state.y, rn0.O(1142237095, new dh(index, 3, this), composer), composer, dirty >> 3 & 14 | 3072 | (dirty << 3 & 112));
+         kw.d(key, index, this.state.y, ComposeHelpers.composableLambda(1142237095, new dh(index, 3, this), composer), composer, dirty >> 3 & 14 | 3072 | (dirty << 3 & 112));
       } else {
          composer.skipToGroupEnd();
       }
@@ -105,7 +107,7 @@ public final class LazyItemProvider implements ss0 {
          return false;
       } else {
          ix otherContent = ((LazyItemProvider)other).content;
-         return rn0.o(this.content, otherContent);
+         return Intrinsics.areEqual(this.content, otherContent);
       }
    }
 

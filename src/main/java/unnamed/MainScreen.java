@@ -20,7 +20,7 @@ import org.peltatro.devicewatch.R;
  * The main screen (CommonUtils.mainContent): the view models from the activity's factory, a pager
  * over PageItem.ENTRIES with the bottom navigation, and the onboarding dialog. Pages: overview
  * (battery, system, widget status), usage (cycle selector, usage summary, screen-time breakdown),
- * apps (g6.c) and history (the notification log, then one date and one stats card per day, newest
+ * apps (appsPage) and history (the notification log, then one date and one stats card per day, newest
  * first). The battery card opens the charge anchor; the figures are read again on each resume.
  */
 public final class MainScreen {
@@ -44,7 +44,7 @@ public final class MainScreen {
             screen((Composer) screenComposer);
             return Unit.INSTANCE;
         };
-        Ui.theme(composer, nightMode == Configuration.UI_MODE_NIGHT_YES ? ao.DARK : ao.LIGHT, screen);
+        Ui.theme(composer, nightMode == Configuration.UI_MODE_NIGHT_YES ? Theme.DARK : Theme.LIGHT, screen);
         return Unit.INSTANCE;
     }
 

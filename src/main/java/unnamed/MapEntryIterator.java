@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is its own Map.Entry, because next() returns this. getKey and getValue read the
@@ -25,7 +26,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             if (obj instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) obj;
-                if (rn0.o(entry.getKey(), this.container.g(this.index)) && rn0.o(entry.getValue(), this.container.k(this.index))) {
+                if (Intrinsics.areEqual(entry.getKey(), this.container.g(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.k(this.index))) {
                     return true;
                 }
             }

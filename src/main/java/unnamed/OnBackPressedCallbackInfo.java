@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends ix {
     public final k81 callback;
     public final wu0 owner;
@@ -21,10 +23,10 @@ public final class OnBackPressedCallbackInfo extends ix {
             return false;
         }
         OnBackPressedCallbackInfo that = (OnBackPressedCallbackInfo) o;
-        if (!rn0.o(this.callback, that.callback)) {
+        if (!Intrinsics.areEqual(this.callback, that.callback)) {
             return false;
         }
-        if (!rn0.o(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
         return true;

@@ -1,4 +1,4 @@
-// Main-screen helpers: colors(composer) is MaterialTheme.colorScheme (the provided ao); entryList shows the last-opened rows.
+// Main-screen helpers: colors(composer) is MaterialTheme.colorScheme (the provided Theme); entryList shows the last-opened rows.
 package unnamed;
 
 import kotlin.Unit;

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.peltatro.devicewatch.system.SystemMonitorService;
 
 /**
@@ -87,7 +88,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         // A missing usageHistory ends the receiver with an exception before any
                         // count or anchor is written.
                         if (usageHistory == null) {
-                            rn0.R("usageHistory");
+                            Intrinsics.throwUninitializedPropertyAccessException("usageHistory");
                             throw null;
                         }
                         LocalDate today = LocalDate.now();
@@ -145,7 +146,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
             case 1:
                 // Only CONFIGURATION_CHANGED leads on; any other action returns with no work.
-                if (rn0.o(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
+                if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
                     g6.I(((SystemMonitorService) this.target).serviceScope, null, null, new SystemMonitorTask((SystemMonitorService) this.target, context, null, 1), 3);
                 }
                 return;

@@ -55,6 +55,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -1194,7 +1195,7 @@ public final class SystemStatsCollector {
                     typeGen = "—";
                     break;
             }
-        } while (Checks.areEqual(typeGen, "—"));
+        } while (Intrinsics.areEqual(typeGen, "—"));
         if (typeGen == null) {
             typeGen = "—";
         }
@@ -1281,7 +1282,7 @@ public final class SystemStatsCollector {
                     while (position < generationCount) {
                         Object element = generations.get(position);
                         position++;
-                        if (!Checks.areEqual((String) element, "—")) {
+                        if (!Intrinsics.areEqual((String) element, "—")) {
                             knownGenerations.add(element);
                         }
                     }

@@ -21,7 +21,7 @@ public abstract class ThemeProvider {
          Object cached = composer.rememberedValue();
          // The ResourceHolder is rebuilt only when the source changes or nothing is cached yet.
          // Otherwise the cached one is reused across recompositions.
-         if (changed || cached == er.a) {
+         if (changed || cached == Composer.EMPTY) {
             cached = new ResourceHolder(source.a, source.b, source.c, source.d);
             composer.updateRememberedValue(cached);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutOptions {
     public final long initialTimeout;
     public final long additionalTime;
@@ -22,9 +24,9 @@ public final class TimeoutOptions {
             if (obj instanceof TimeoutOptions) {
                 long otherInitial = ((TimeoutOptions) obj).initialTimeout;
                 ij durationCompanion = d50.e;
-                // The three longs are compared directly and timeSource through rn0.o. hashCode
+                // The three longs are compared directly and timeSource through Intrinsics.areEqual. hashCode
                 // must use the same four fields.
-                return this.initialTimeout == otherInitial && this.additionalTime == ((TimeoutOptions) obj).additionalTime && this.idleTimeout == ((TimeoutOptions) obj).idleTimeout && rn0.o(this.timeSource, ((TimeoutOptions) obj).timeSource);
+                return this.initialTimeout == otherInitial && this.additionalTime == ((TimeoutOptions) obj).additionalTime && this.idleTimeout == ((TimeoutOptions) obj).idleTimeout && Intrinsics.areEqual(this.timeSource, ((TimeoutOptions) obj).timeSource);
             }
             return false;
         }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CardScope {
+    public static final CardScope INSTANCE = new CardScope();
+
     public ModifierElement align(Modifier m, Object alignment) { return ModifierElement.add(m, ModifierElement.ALIGN, 0, 0, 0, 0, alignment); }
 }

@@ -9,7 +9,7 @@ public final class ChipKt {
                                        Object colors, Object border, Object contentPadding, Object source, Object label, Composer c, int changed) {
         Theme t = StatsUi.colors(c);
         ModifierElement mod = Paddings.padding(ComposeUtils.background(Ui.clickable(Ui.weight(m, 1), onClick), selected ? t.trackColor : t.card, shape), 8);
-        c.open(-3, new LayoutPolicy(0, null, yk1.j), mod).selected = selected;
+        c.open(-3, new LayoutPolicy(0, null, Alignments.Center), mod).selected = selected;
         Composer.call(label, null, c);
         c.endGroup(true);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnPolicy(TopArrangement arrangement, Object alignment, Composer c, int changed) { return new po(2, arrangement, alignment); }
+    public static ColumnMeasurePolicy columnPolicy(TopArrangement arrangement, Object alignment, Composer c, int changed) { return new ColumnPolicy(2, arrangement, alignment); }
 }

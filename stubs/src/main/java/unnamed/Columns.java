@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer c, int changed) { return new po(2, arrangement, alignment); }
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer c, int changed) { return new ColumnPolicy(2, arrangement, alignment); }
 }

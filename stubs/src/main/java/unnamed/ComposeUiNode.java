@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final NodeFactory Constructor = rr.NODE;
-    public static final Setter SetMeasurePolicy = m9.SET, SetDensity = m9.SET, SetCompositeHash = m9.SET, SetModifier = m9.SET;
-    public static final NodeInitializer SetComposeVersion = m9.SET;
+    public static final NodeFactory Constructor = NodeFactoryMarker.NODE;
+    public static final Setter SetMeasurePolicy = SetterMarker.SET, SetResolvedCompositionLocals = SetterMarker.SET, SetCompositeHash = SetterMarker.SET, SetModifier = SetterMarker.SET;
+    public static final NodeInitializer SetComposeVersion = SetterMarker.SET;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/UI helpers: composableLambda, composite-hash setters, areEqual, background, combineHash.
+// Stand-in for Compose runtime/UI helpers: composableLambda, composite-hash setters, background, combineHash.
 package unnamed;
 
 public final class ComposeUtils {
@@ -9,7 +9,6 @@ public final class ComposeUtils {
     /** Stores the hash in the slot just read (or a new one), as the library does. */
     public static void applyKeyHash(int hash, Composer c, int hash2, Object setter) { c.updateRememberedValue(hash); }
 
-    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
     /** background(color, shape): a drawable with the shape's corner radius. */
     public static ModifierElement background(Object m, long color, Shape shape) {

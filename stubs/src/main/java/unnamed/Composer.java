@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
  * A state read while composing registers this composer; a write posts a new pass on the main looper.
  */
 public class Composer {
+    /** Compose's Composer.Empty: the one marker that rememberedValue returns for an empty slot. */
+    public static final EmptySlot EMPTY = new EmptySlot();
     /** Composer of the pass running now (main thread), for state reads. */
     static Composer current;
     public boolean inserting;
@@ -183,7 +185,7 @@ public class Composer {
             return f.g.slots.get(f.cursor++);
         }
         f.last = -1;
-        return ComposerConstants.EMPTY;
+        return EMPTY;
     }
 
     /** Overwrites the slot just read, or appends a new one. */

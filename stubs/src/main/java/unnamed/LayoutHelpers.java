@@ -15,7 +15,7 @@ public final class LayoutHelpers {
 
     /** IconButton: a 48dp clickable box running onClick, content centred; the boolean is a defaulted placeholder. */
     public static void iconButton(Function0 onClick, Modifier m, boolean enabled, Object colors, Object source, Object shape, Object content, Composer c, int changed, int mask) {
-        c.open(-1, new LayoutPolicy(0, null, yk1.j), Ui.clickable(SizeKt.size(m, 48), onClick));
+        c.open(-1, new LayoutPolicy(0, null, Alignments.Center), Ui.clickable(SizeKt.size(m, 48), onClick));
         Composer.call(content, null, c);
         c.endGroup(true);
     }

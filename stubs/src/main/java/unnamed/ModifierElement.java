@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * sizes/fill/weight/align/padding before any size or background -> layout params and margins, later padding -> view padding,
  * background -> drawable, click -> OnClickListener, offset -> translation. Clip (corner radius) rounds a later background.
  */
-public class ModifierElement implements EmptyModifier, ModifierCompanion, d11, FillModifier, c90 {
+public class ModifierElement implements EmptyModifier, ModifierCompanion, FillModifier {
     public static final int THEN = 1, SIZE = 2, FILL = 3, PAD = 4, WEIGHT = 5, OFFSET = 6, BG = 7, CLICK = 8, ALIGN = 9, CLIP = 10, OTHER = 11;
     public static final ModifierElement EMPTY = new ModifierElement(null, 0, 0, 0, 0, 0, null);
     final ModifierElement prev;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeFactory factory = rr.NODE;
-    public static final KeySetter setPolicy = m9.SET, setLocals = m9.SET, setKeyHash = m9.SET, setModifier = m9.SET;
+    public static final NodeFactory factory = NodeFactoryMarker.NODE;
+    public static final KeySetter setPolicy = SetterMarker.SET, setLocals = SetterMarker.SET, setKeyHash = SetterMarker.SET, setModifier = SetterMarker.SET;
 }

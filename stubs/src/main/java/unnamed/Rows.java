@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer c, int changed) { return new wo1(1, arrangement, alignment); }
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer c, int changed) { return new RowPolicy(1, arrangement, alignment); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalColorScheme (the same object as co.a); default ao.LIGHT.
+// Stand-in for Material3's LocalColorScheme; default Theme.LIGHT.
 package unnamed;
 
 public final class ThemeKt {
-    public static final ThemeLocal LocalTheme = new ThemeLocal(ao.LIGHT);
+    public static final ThemeLocal LocalTheme = new ThemeLocal(Theme.LIGHT);
 }

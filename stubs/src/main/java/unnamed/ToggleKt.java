@@ -8,7 +8,7 @@ public final class ToggleKt {
     public static void navigationItem(NavBarScope scope, boolean selected, Function0 onClick, Object icon, Object m, boolean enabled,
                                       Object label, boolean alwaysShowLabel, Object source, Composer c, int changed) {
         ModifierElement mod = Paddings.paddingSymmetric(Ui.clickable(Ui.weight(m, 1), onClick), 4, 8);
-        Composer.Node n = c.open(-2, new LayoutPolicy(2, null, yk1.s), selected ? ComposeUtils.background(mod, StatsUi.colors(c).trackColor, new Shape(16)) : mod);
+        Composer.Node n = c.open(-2, new LayoutPolicy(2, null, Alignments.CenterHorizontally), selected ? ComposeUtils.background(mod, StatsUi.colors(c).trackColor, new Shape(16)) : mod);
         n.selected = selected;
         Composer.call(icon, null, c);
         // An unselected item's icon is faded to 40% (Material's unselected icon colour), the selected one keeps its colour.

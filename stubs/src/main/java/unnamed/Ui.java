@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Screen API (all static). c is the composer a composable lambda receives (any of Composer/Composer/Composer).
+ * Screen API (all static). c is the composer a composable lambda receives.
  * "content" is a composable lambda: a kotlin Function3 (scope, composer, changed) such as ComposeStatsRenderer,
  * ComposeScreenLambda, DataConsumersBlock, ClockScreenContent, or a Function2 (composer, changed), or a ComposableBlock;
  * it runs with the receiver noted. A root content is a ComposableBlock given to ComposeContentView.setContent.
  * <ul>
- * <li>theme(c, ao.LIGHT|ao.DARK|new ao(...), content): provides the colour scheme (ThemeKt.LocalTheme == co.a, read by
- *     StatsUi.colors / rx.A), fills the screen with its surface colour; receiver BoxScopeImpl.INSTANCE.</li>
+ * <li>theme(c, Theme.LIGHT|Theme.DARK|new Theme(...), content): provides the colour scheme (ThemeKt.LocalTheme, read by
+ *     StatsUi.colors), fills the screen with its surface colour; receiver BoxScopeImpl.INSTANCE.</li>
  * <li>column/row(c, modifier, arrangement (LayoutHelpers.START/TOP/SPACE_BETWEEN/CENTER or null), alignment (Alignments.* or
- *     null), content): receiver ro.INSTANCE (also CardScope). box(c, modifier, alignment, content): receiver BoxScopeImpl.INSTANCE.</li>
+ *     null), content): receiver CardScope.INSTANCE. box(c, modifier, alignment, content): receiver BoxScopeImpl.INSTANCE.</li>
  * <li>scaffold(c, content, bottomBar): full-size column, content (weight 1) above the bottom bar.</li>
- * <li>card(c, modifier, onClick or null, content): padded column on the card colour; receiver ro.INSTANCE (= CardScope), so
+ * <li>card(c, modifier, onClick or null, content): padded column on the card colour; receiver CardScope.INSTANCE, so
  *     new ComposeStatsRenderer(2|3|6, ...) and new ComposeScreenLambda(0|7, ...) fit.</li>
  * <li>navigationBar(c, modifier, content): receiver NavBarScope (new ComposeStatsRenderer(0, pagerState, coroutineScope)).</li>
  * <li>segmentedRow(c, modifier, content): receiver SegmentedRowScope (new ComposeStatsRenderer(5, viewState, onSelect)).</li>
@@ -73,7 +73,7 @@ public final class Ui {
         }
     }
 
-    public static void theme(Composer c, ao colors, Object content) {
+    public static void theme(Composer c, Theme colors, Object content) {
         c.startGroup(-10);
         c.top.locals = new CompositionLocalMap(c.top.locals, ThemeKt.LocalTheme, colors);
         box(c, ComposeUtils.background(Sizing.fillMaxSize, colors.surface, null), null, content);
@@ -82,9 +82,9 @@ public final class Ui {
 
     public static Context context(Composer c) { return c.context; }
 
-    public static void column(Composer c, Object m, Object arrangement, Object alignment, Object content) { layout(c, 2, m, arrangement, alignment, content, ro.INSTANCE); }
+    public static void column(Composer c, Object m, Object arrangement, Object alignment, Object content) { layout(c, 2, m, arrangement, alignment, content, CardScope.INSTANCE); }
 
-    public static void row(Composer c, Object m, Object arrangement, Object alignment, Object content) { layout(c, 1, m, arrangement, alignment, content, ro.INSTANCE); }
+    public static void row(Composer c, Object m, Object arrangement, Object alignment, Object content) { layout(c, 1, m, arrangement, alignment, content, CardScope.INSTANCE); }
 
     public static void box(Composer c, Object m, BoxAlignment alignment, Object content) { layout(c, 0, m, null, alignment, content, BoxScopeImpl.INSTANCE); }
 
@@ -104,15 +104,15 @@ public final class Ui {
     public static void card(Composer c, Object m, Function0 onClick, Object content) {
         ModifierElement mod = ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), StatsUi.colors(c).card, ShapesKt.rounded(12));
         if (onClick != null) mod = clickable(mod, onClick);
-        layout(c, 2, Paddings.padding(mod, 16), null, null, content, ro.INSTANCE);
+        layout(c, 2, Paddings.padding(mod, 16), null, null, content, CardScope.INSTANCE);
     }
 
     public static void navigationBar(Composer c, Object m, Object content) {
-        layout(c, 1, ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), StatsUi.colors(c).card, null), null, yk1.p, content, NavBarScope.INSTANCE);
+        layout(c, 1, ComposeUtils.background(SizeKt.fillMaxWidth((Modifier) m, 1), StatsUi.colors(c).card, null), null, Alignments.CenterVertically, content, NavBarScope.INSTANCE);
     }
 
     public static void segmentedRow(Composer c, Object m, Object content) {
-        layout(c, 1, SizeKt.fillMaxWidth((Modifier) m, 1), null, yk1.p, content, SegmentedRowScope.INSTANCE);
+        layout(c, 1, SizeKt.fillMaxWidth((Modifier) m, 1), null, Alignments.CenterVertically, content, SegmentedRowScope.INSTANCE);
     }
 
     public static void boxWithConstraints(Composer c, Object m, Object content) {
@@ -148,7 +148,7 @@ public final class Ui {
     }
 
     public static void textButton(Composer c, String label, Function0 onClick) {
-        c.open(-17, new LayoutPolicy(0, null, yk1.j), Paddings.paddingSymmetric(clickable(null, onClick), 12, 8));
+        c.open(-17, new LayoutPolicy(0, null, Alignments.Center), Paddings.paddingSymmetric(clickable(null, onClick), 12, 8));
         text(c, label, null, 14, FontWeight.MEDIUM, StatsUi.colors(c).primary);
         c.endGroup(true);
     }
@@ -172,7 +172,7 @@ public final class Ui {
 
     public static Object remember(Composer c, Function0 init) {
         Object v = c.rememberedValue();
-        if (v == ComposerConstants.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = init.invoke();
             c.updateRememberedValue(v);
         }

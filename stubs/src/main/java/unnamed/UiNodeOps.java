@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeOps {
-    public static final NodeFactory nodeFactory = rr.NODE;
-    public static final NodeSetter setMeasurePolicy = m9.SET, setLocalMap = m9.SET, setKeyHash = m9.SET, setModifier = m9.SET;
-    public static final NodeInitializer applyKeyHash = m9.SET;
+    public static final NodeFactory nodeFactory = NodeFactoryMarker.NODE;
+    public static final NodeSetter setMeasurePolicy = SetterMarker.SET, setLocalMap = SetterMarker.SET, setKeyHash = SetterMarker.SET, setModifier = SetterMarker.SET;
+    public static final NodeInitializer applyKeyHash = SetterMarker.SET;
 }

@@ -1,4 +1,4 @@
-// Stand-in, merged: kotlinx launch$default (I) and withContext (W), Compose's ContentScale fill-min factor (k) and RectangleShape (p).
+// Stand-in, merged: kotlinx launch$default (I) and withContext (W), Compose's ContentScale fill-min factor (k).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,4 @@ public final class g6 {
         return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
                 Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
     }
-
-    /** Compose's RectangleShape. */
-    public static final Shape p = RectangleShapes.RECTANGLE;
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's stringResource under its short name (Q).
+// Compile-only shell for Glance's fillMaxSize (s); no job reaches it.
 package unnamed;
 
 public final class iw {
-    public static String Q(int id, Composer c) { return c.context.getString(id); }
-
-    /** Compile-only (H8, GlanceActionFunction): Glance fillMaxSize. */
+    /** Compile-only (GlanceActionFunction): Glance fillMaxSize. */
     public static vf0 s(vf0 m) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in holder: static X = the remembered click wrapper (passes the lambda through); as a type, a library base class (compile-only).
+// Compile-only shell for a library base class (lazy-list interval content); no job reaches it.
 package unnamed;
 
 public abstract class ix {
@@ -8,6 +8,4 @@ public abstract class ix {
     public ix C() { return this; }
 
     public Object D(int index) { return null; }
-
-    public static ed0 X(ed0 action, Composer c, int changed) { return action; }
 }

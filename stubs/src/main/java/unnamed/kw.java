@@ -13,6 +13,6 @@ public final class kw {
         return a == b;
     }
 
-    /** Compile-only (H8, LazyItemProvider): Compose LazyLayoutPinnableItem. */
+    /** Compile-only (LazyItemProvider): Compose LazyLayoutPinnableItem. */
     public static void d(Object key, int index, Object pinnedItemList, Object content, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class o2 {
     /** The boolean is a defaulted parameter (mask bit), so the element is always enabled. */
-    public static ModifierElement v(g11 m, boolean enabled, Function0 onClick, int mask) { return Ui.clickable(m, onClick); }
+    public static ModifierElement v(Modifier m, boolean enabled, Function0 onClick, int mask) { return Ui.clickable(m, onClick); }
 
-    public static ModifierElement t(g11 m, g31 source, lk0 indication, boolean enabled, Object role, Function0 onClick) { return Ui.clickable(m, onClick); }
+    public static ModifierElement t(Modifier m, g31 source, lk0 indication, boolean enabled, Object role, Function0 onClick) { return Ui.clickable(m, onClick); }
 }

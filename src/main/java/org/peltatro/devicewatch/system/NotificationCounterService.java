@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtils;
 import unnamed.ContextJoin;
 import unnamed.DispatcherDefaults;
@@ -38,7 +39,6 @@ import unnamed.g12;
 import unnamed.g6;
 import unnamed.mn;
 import unnamed.nn;
-import unnamed.rn0;
 
 /**
  * Counts notifications per day, both in total and per package, as ints under the keys
@@ -133,7 +133,7 @@ public final class NotificationCounterService extends NotificationListenerServic
         PrefsHolder holder = notificationStats;
         // throw null raises a NullPointerException when the statistics holder was never injected.
         if (holder == null) {
-            rn0.R("notificationStats");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationStats");
             throw null;
         }
 
@@ -179,9 +179,9 @@ public final class NotificationCounterService extends NotificationListenerServic
             );
 
             Long epochVal;
-            if (parts.size() == 2 && rn0.o(parts.get(0), "total")) {
+            if (parts.size() == 2 && Intrinsics.areEqual(parts.get(0), "total")) {
                 epochVal = LongParsing.parseLongOrNull(parts.get(1));
-            } else if (parts.size() == 3 && rn0.o(parts.get(0), "pkg")) {
+            } else if (parts.size() == 3 && Intrinsics.areEqual(parts.get(0), "pkg")) {
                 epochVal = LongParsing.parseLongOrNull(parts.get(1));
             } else {
                 epochVal = null;
@@ -250,7 +250,7 @@ public final class NotificationCounterService extends NotificationListenerServic
         if (shouldCount) {
             PrefsHolder holder = notificationStats;
             if (holder == null) {
-                rn0.R("notificationStats");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationStats");
                 throw null;
             }
 

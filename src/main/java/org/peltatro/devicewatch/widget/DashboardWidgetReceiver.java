@@ -17,11 +17,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.peltatro.devicewatch.system.SystemMonitorService;
 
 import unnamed.AppDispatchers;
 import unnamed.AsyncResultTask;
-import unnamed.Checks;
 import unnamed.ComponentOwner;
 import unnamed.ContextTask;
 import unnamed.CoreUtils;
@@ -167,7 +167,7 @@ public final class DashboardWidgetReceiver extends AppWidgetProvider {
             int bootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count");
             UsageHistory history = this.usageHistory;
             if (history == null) {
-                Checks.throwUninitialized("usageHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("usageHistory");
                 throw null;
             }
             LocalDate today = LocalDate.now();
