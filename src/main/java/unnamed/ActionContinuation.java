@@ -7,7 +7,10 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs one of several actions chosen by kind, each casting the receiver in f to the type that
@@ -70,11 +73,11 @@ public final class ActionContinuation extends de0 implements ed0 {
                     // is used as is, otherwise reversed. The list is re-read on every retry, so
                     // the sort applies to the latest state.
                     if (!wasOldestFirst) {
-                        sorted = mn.v0(list, comparator);
+                        sorted = CollectionsKt.sortedWith(list, comparator);
                     } else {
                         Comparator comparatorReversed = comparator.reversed();
                         comparatorReversed.getClass();
-                        sorted = mn.v0(list, comparatorReversed);
+                        sorted = CollectionsKt.sortedWith(list, comparatorReversed);
                     }
                 } while (!mutableStateFlow.h(expected, AppsPageState.copy(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
                 return Unit.INSTANCE;
@@ -94,7 +97,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 int cycleStartDay = viewModel.state.getValue().cycleStartDay;
                 // Clamped to 1..31 before saving, e.g. 0 is stored as 1 and 40 as 31. The refresh
                 // comes after, so it sees the stored day.
-                preferences.sharedPreferences.edit().putInt("cycle_start_day", ox.p(cycleStartDay, 1, 31)).apply();
+                preferences.sharedPreferences.edit().putInt("cycle_start_day", RangesKt.coerceIn(cycleStartDay, 1, 31)).apply();
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 6:
@@ -239,7 +242,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 }
                 // Order: cancel the scope, run f, then close the connection. A close failure is
                 // rethrown unchecked.
-                qn0.h(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 suspendAction.f();
                 fo1 connectionManager = suspendAction.connectionManager;
                 if (connectionManager != null) {

@@ -29,7 +29,7 @@ class ClockDialSetter(
         val timeState = dial.a
         val label = this.label
         if (label == 0) {
-            rx.S(result)
+            ResultKt.throwOnFailure(result)
             val selection = timeState.b()
             val angle = this.angle
             if (selection == 0) {
@@ -71,13 +71,13 @@ class ClockDialSetter(
         } else {
             if (label != 1) {
                 if (label == 2) {
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
                 bc.h("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            rx.S(result)
+            ResultKt.throwOnFailure(result)
         }
         return Unit
     }

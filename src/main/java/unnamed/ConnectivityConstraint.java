@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConnectivityConstraint implements ConstraintController {
     public final ConnectivityManager connectivityManager;
@@ -20,6 +21,6 @@ public final class ConnectivityConstraint implements ConstraintController {
     public final ChannelFlowSource track(TrackScope scope) {
         ProducerTask producerScope = new ProducerTask(scope, this, null, 21);
         // Emits through a channel flow whose producer suspends when the buffer is full.
-        return new ChannelFlowSource(producerScope, EmptyScopeContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new ChannelFlowSource(producerScope, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }
 }

@@ -41,10 +41,10 @@ class DailyStatsLoader(
                 return null
             }
             dayEntries = this.entries
-            rx.S(result)
+            ResultKt.throwOnFailure(result)
             loaded = result
         } else {
-            rx.S(result)
+            ResultKt.throwOnFailure(result)
             val today = LocalDate.now()
             // The range is inclusive at both ends, so 61 days back through today gives 62 entries,
             // oldest first.
@@ -66,7 +66,7 @@ class DailyStatsLoader(
                 )
                 day = day.plusDays(1L)
             }
-            val collected = ArrayList<Any?>(nn.a0(days))
+            val collected = ArrayList<Any?>(IterableUtil.sizeOrDefault(days))
             val size = days.size
             var index = 0
             while (index < size) {

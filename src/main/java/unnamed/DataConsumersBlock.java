@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -31,7 +32,7 @@ public final class DataConsumersBlock implements ud0 {
             int flags = (Integer)flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // One row per top consumer, at most ten.
-               for (AppDataUsage item : (List<AppDataUsage>)mn.w0(10, ((AppsPageState)state.getValue()).consumers)) {
+               for (AppDataUsage item : (List<AppDataUsage>)CollectionsKt.take(((AppsPageState)state.getValue()).consumers, 10)) {
                   String iconKey = item.packageName;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   Modifier rowModifier;

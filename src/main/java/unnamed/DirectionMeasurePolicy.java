@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class DirectionMeasurePolicy implements kz0 {
     public final dh1 view;
@@ -17,6 +18,6 @@ public final class DirectionMeasurePolicy implements kz0 {
         // The direction is pushed to the view on every measure pass. The reported layout is 0 by
         // 0.
         view.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.a0(0, 0, u60.e, p5.m);
+        return measureScope.a0(0, 0, MapsKt.emptyMap(), p5.m);
     }
 }

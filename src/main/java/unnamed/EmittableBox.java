@@ -26,7 +26,7 @@ public final class EmittableBox extends x50 {
         emittableBox.modifier = this.modifier;
         emittableBox.contentAlignment = this.contentAlignment;
         ArrayList arrayList = this.b;
-        ArrayList arrayList2 = new ArrayList(nn.a0(arrayList));
+        ArrayList arrayList2 = new ArrayList(IterableUtil.sizeOrDefault(arrayList));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((o50) it.next()).a());

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NotificationLogReader {
 
@@ -29,10 +31,10 @@ public final class NotificationLogReader {
      */
     public final synchronized List readEntries() {
             File[] files = this.logDirectory.listFiles();
-            // listFiles gives null when the directory is missing or unreadable; t60.e is returned
-            // then.
+            // listFiles gives null when the directory is missing or unreadable; an empty list is
+            // returned then.
             if (files == null) {
-                return t60.e;
+                return CollectionsKt.emptyList();
             }
             // Keeps the ".log" files whose day lies less than 7 days back.
             ArrayList recent = new ArrayList();
@@ -45,7 +47,7 @@ public final class NotificationLogReader {
                 LocalDate localDateNow = LocalDate.now();
                 localDateNow.getClass();
                 // A name whose day does not parse is skipped.
-                Long day = n12.Z(g12.j0(name));
+                Long day = StringsKt.toLongOrNull(g12.j0(name));
                 if (day != null) {
                     long dayValue = day.longValue();
                     if (name.endsWith(".log")) {
@@ -61,7 +63,7 @@ public final class NotificationLogReader {
             }
             // Files are read in NotificationLogOrder(10) order, but the returned order comes from the
             // final NotificationLogOrder(11) sort.
-            Iterable<File> sortedFiles = mn.v0(recent, new NotificationLogOrder(10));
+            Iterable<File> sortedFiles = CollectionsKt.sortedWith(recent, new NotificationLogOrder(10));
             ArrayList entries = new ArrayList();
             for (File file2 : sortedFiles) {
                 file2.getClass();
@@ -77,9 +79,9 @@ public final class NotificationLogReader {
                         fileEntries.add(entry);
                     }
                 }
-                rn.c0(entries, fileEntries);
+                CollectionsKt.addAll(entries, fileEntries);
             }
-            return mn.v0(entries, new NotificationLogOrder(11));
+            return CollectionsKt.sortedWith(entries, new NotificationLogOrder(11));
 
     }
 

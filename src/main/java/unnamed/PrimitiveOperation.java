@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless single-argument functions sharing one class. opcode picks the case in i, and the
@@ -126,7 +127,7 @@ public final class PrimitiveOperation extends op0 implements pd0 {
             case 16:
                 CompositionLocalMap scope2 = (CompositionLocalMap) obj;
                 z02 local = ur.o;
-                return (zw0) mn.g0((Iterable) va2.F(scope2, local));
+                return (zw0) CollectionsKt.first((Iterable) va2.F(scope2, local));
             case 17:
                 return obj;
             case 18:

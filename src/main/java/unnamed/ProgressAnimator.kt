@@ -50,9 +50,9 @@ class ProgressAnimator(
                         bc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                     // A null animatable ends at once with Unit and runs no animation.
                     val anim = target.x ?: return unit
                     // c32.f replaces target.u whenever target.v is true.
@@ -73,9 +73,9 @@ class ProgressAnimator(
                         bc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                     // Same flow as kind 0, but on target.w.
                     val anim = target.w ?: return unit
                     val spec = if (target.v) c32.f else target.u

@@ -36,7 +36,7 @@ class ScopedFlowHelper(
         val state = cont.j
         val label = cont.l
         if (label == 0) {
-            rx.S(state)
+            ResultKt.throwOnFailure(state)
             val holder = this.holder as wl1
             val stored = holder.e
             val suspended = COROUTINE_SUSPENDED
@@ -72,7 +72,7 @@ class ScopedFlowHelper(
                 // Nothing is emitted when no version changed, but the stored snapshot is still
                 // replaced with versions below.
                 if (!changed.isEmpty()) {
-                    val changedSet = mn.B0(changed)
+                    val changedSet = changed.toSet()
                     cont.h = this
                     cont.i = versions
                     cont.l = 2
@@ -90,7 +90,7 @@ class ScopedFlowHelper(
             // versions become the next snapshot.
             current = cont.i
             self = cont.h
-            rx.S(state)
+            ResultKt.throwOnFailure(state)
         }
         (self.holder as wl1).e = current
         return Unit
@@ -121,9 +121,9 @@ class ScopedFlowHelper(
                     }
                     emitted = cont.i
                     self = cont.h
-                    rx.S(state)
+                    ResultKt.throwOnFailure(state)
                 } else {
-                    rx.S(state)
+                    ResultKt.throwOnFailure(state)
                     // holder.e holds the job launched for the previous value, or null for the
                     // first value.
                     val previous = (holder as wl1).e as mo0?

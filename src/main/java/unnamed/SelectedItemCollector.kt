@@ -61,10 +61,10 @@ class SelectedItemCollector(
                 // first event from s42.b.
                 if (label == 2) {
                     pointerScope = this.scope as x22
-                    rx.S(current)
+                    ResultKt.throwOnFailure(current)
                 } else {
                     if (label == 0) {
-                        rx.S(current)
+                        ResultKt.throwOnFailure(current)
                         pointerScope = this.scope as x22
                         this.scope = pointerScope
                         this.label = 1
@@ -74,7 +74,7 @@ class SelectedItemCollector(
                         }
                     } else if (label == 1) {
                         pointerScope = this.scope as x22
-                        rx.S(current)
+                        ResultKt.throwOnFailure(current)
                     } else {
                         bc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -112,11 +112,11 @@ class SelectedItemCollector(
                             break
                         }
                     }
-                    // The change whose id matches holder.h wins. Tracking moves to mn.i0(pressed)
-                    // only when that pointer is no longer pressed.
+                    // The change whose id matches holder.h wins. Tracking moves to the first pressed
+                    // change only when that pointer is no longer pressed.
                     var next = tracked as ig1?
                     if (next == null) {
-                        next = mn.i0(pressed) as ig1?
+                        next = pressed.firstOrNull() as ig1?
                     }
                     if (next != null) {
                         holder.h = next.a
@@ -143,13 +143,13 @@ class SelectedItemCollector(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        rx.S(current)
+                        ResultKt.throwOnFailure(current)
                     } else {
                         bc.h("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    rx.S(current)
+                    ResultKt.throwOnFailure(current)
                     val pointerScope = this.scope as x22
                     // Kind 1 hands its dg1 source to s42.i and returns that call's result
                     // directly, whether it suspended or not.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class SizedLayoutModifier extends f11 implements jq0 {
     public float x;
     public float y;
@@ -13,7 +15,7 @@ public final class SizedLayoutModifier extends f11 implements jq0 {
         // The child's own measured size is reported unchanged. Placement is left to the d block,
         // which gets this modifier and the placeable.
         d placementBlock = new d(24, this, placeable);
-        return measureScope.a0(width, height, u60.e, placementBlock);
+        return measureScope.a0(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

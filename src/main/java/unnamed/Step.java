@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Sequence steps of SystemStatsCollector. Kind 17: is null (used with FilteredSequence(seq, false,
  * ...), so the nulls are dropped). Kind 22: a time_in_state line "freqKHz ticks" to
- * ValuePair(Long, Long), or null. Kind 23: a plausible temperature, above 0 and below 150 °C.
+ * Pair(Long, Long), or null. Kind 23: a plausible temperature, above 0 and below 150 °C.
  */
 public final class Step implements pd0 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class Step implements pd0 {
                     return null;
                 }
                 try {
-                    return new ValuePair(Long.parseLong(parts[0]), Long.parseLong(parts[1]));
+                    return new Pair(Long.parseLong(parts[0]), Long.parseLong(parts[1]));
                 } catch (NumberFormatException e) {
                     return null;
                 }

@@ -69,12 +69,12 @@ public final class SuspendLambda2 extends s22 implements td0 {
         ii1 flow = this.flow;
         switch (this.kind) {
             case 0:
-                // Every branch passes result to rx.S before its own work.
-                rx.S(result);
+                // Every branch passes result to ResultKt.throwOnFailure before its own work.
+                ResultKt.throwOnFailure(result);
                 flow.a();
                 return unit;
             case 1:
-                rx.S(result);
+                ResultKt.throwOnFailure(result);
                 r41 mutex = flow.f;
                 // mutex.b(null) runs only when mutex.f() returns true.
                 if (mutex.f()) {
@@ -82,22 +82,22 @@ public final class SuspendLambda2 extends s22 implements td0 {
                 }
                 return unit;
             case 2:
-                rx.S(result);
+                ResultKt.throwOnFailure(result);
                 flow.a();
                 return unit;
             case 3:
-                rx.S(result);
+                ResultKt.throwOnFailure(result);
                 flow.a();
                 return unit;
             case 4:
-                rx.S(result);
+                ResultKt.throwOnFailure(result);
                 r41 mutex2 = flow.f;
                 if (mutex2.f()) {
                     mutex2.b(null);
                 }
                 return unit;
             default:
-                rx.S(result);
+                ResultKt.throwOnFailure(result);
                 flow.a();
                 return unit;
         }

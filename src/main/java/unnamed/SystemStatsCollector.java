@@ -55,7 +55,15 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.peltatro.devicewatch.R;
 
 /**
@@ -197,7 +205,7 @@ public final class SystemStatsCollector {
         // For example, full 3,800,000 and design 4,000,000 give 95. Results above 100 are kept up
         // to 150. A zero or missing design capacity gives -1.
         int healthPercent = (full != null && design != null && design.longValue() > 0L)
-                ? MathUtils.clampInt((int) ((double) full.longValue() / design.longValue() * 100.0), 0, 150) : -1;
+                ? RangesKt.coerceIn((int) ((double) full.longValue() / design.longValue() * 100.0), 0, 150) : -1;
 
         String batteryTimeRemaining;
         if (bm != null) {
@@ -305,7 +313,7 @@ public final class SystemStatsCollector {
                     FilteredSequence present = new FilteredSequence(temperatures, false, notNull);
                     Step plausible = new Step(23);
                     FilteredSequence readings = new FilteredSequence(present, true, plausible);
-                    List list = SequenceUtil.toList(readings);
+                    List list = SequencesKt.toList(readings);
                     if (list.isEmpty()) {
                         collector.thermalFilesUnreadable = true;
                     } else {
@@ -335,13 +343,13 @@ public final class SystemStatsCollector {
         }
         CpuTimes currentTimes;
         if (firstLine != null) {
-            String trimmed = TextUtil.trim(firstLine).toString();
+            String trimmed = StringsKt.trim(firstLine).toString();
             Pattern pattern = Pattern.compile("\\s+");
             TextUtil.checkLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             List parts;
             if (!matcher.find()) {
-                parts = ListUtil.listOf(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList pieces = new ArrayList<>(10);
                 int start = 0;
@@ -356,7 +364,7 @@ public final class SystemStatsCollector {
             Iterable fields = CollectionUtil.drop(1, parts);
             ArrayList values = new ArrayList<>();
             for (String field : (Iterable<String>) fields) {
-                Long value = TextConversions.toLongOrNull(field);
+                Long value = StringsKt.toLongOrNull(field);
                 if (value != null) {
                     values.add(value);
                 }
@@ -393,7 +401,7 @@ public final class SystemStatsCollector {
                 // Load is the busy share of the elapsed ticks. For example, a total delta of 1000
                 // with an idle delta of 600 gives 40%. A zero or negative delta gives -1.
                 if (deltaTotal > 0L) {
-                    cpuLoadPercent = MathUtils.clampInt((int) ((double) (deltaTotal - deltaIdle) / deltaTotal * 100.0), 0, 100);
+                    cpuLoadPercent = RangesKt.coerceIn((int) ((double) (deltaTotal - deltaIdle) / deltaTotal * 100.0), 0, 100);
                 } else {
                     cpuLoadPercent = -1;
                 }
@@ -415,7 +423,7 @@ public final class SystemStatsCollector {
             for (int cpu = 0; cpu < cpuCoreCount; cpu++) {
                 String timeInState = collector.readFileOrNull(
                         "/sys/devices/system/cpu/cpu" + cpu + "/cpufreq/stats/time_in_state");
-                Map times = BlankMap.INSTANCE;
+                Map times = MapsKt.emptyMap();
                 if (timeInState != null) {
                     SourceSequence lines = new SourceSequence(3, timeInState);
                     Step parseLine = new Step(22);
@@ -426,8 +434,8 @@ public final class SystemStatsCollector {
                     Map result = parsedTimes;
                     FilteredSequenceIterator iterator = new FilteredSequenceIterator(entries);
                     while (iterator.hasNext()) {
-                        ValuePair pair = (ValuePair) iterator.next();
-                        result.put(pair.first, pair.second);
+                        Pair pair = (Pair) iterator.next();
+                        result.put(pair.getFirst(), pair.getSecond());
                     }
                     int size = result.size();
                     if (size != 0) {
@@ -487,7 +495,7 @@ public final class SystemStatsCollector {
                                         // (640,000 − 300,000) / 1,700,000 = 20%.
                                         if (totalDelta > 0L) {
                                             // position of the average frequency between min and max
-                                            total += MathUtils.clampDouble(
+                                            total += RangesKt.coerceIn(
                                                     (weightedSum / totalDelta - minFreq) / (maxFreq - minFreq) * 100.0,
                                                     0.0, 100.0);
                                             count++;
@@ -500,7 +508,7 @@ public final class SystemStatsCollector {
                     // Cores are averaged with equal weight and the result is rounded. With no
                     // comparable core the last-resort path runs.
                     if (count > 0) {
-                        frequencyPercent = MathUtils.clampInt(Rounding.roundToInt(total / count), 0, 100);
+                        frequencyPercent = RangesKt.coerceIn(Rounding.roundToInt(total / count), 0, 100);
                     } else {
                         frequencyPercent = -1;
                     }
@@ -564,7 +572,7 @@ public final class SystemStatsCollector {
                             long minFreq = range.minFreq;
                             // For example, current 1,200,000 with min 300,000 and max 2,100,000
                             // gives 50%. When max is not above min, current/max is used instead.
-                            total += MathUtils.clampDouble(maxFreq > minFreq
+                            total += RangesKt.coerceIn(maxFreq > minFreq
                                     ? (double) (curFreq - minFreq) / (maxFreq - minFreq) * 100.0
                                     : (double) curFreq / maxFreq * 100.0, 0.0, 100.0);
                             count++;
@@ -573,7 +581,7 @@ public final class SystemStatsCollector {
                 }
                 int maxFreqPercent;
                 if (count > 0) {
-                    maxFreqPercent = MathUtils.clampInt(Rounding.roundToInt(total / count), 0, 100);
+                    maxFreqPercent = RangesKt.coerceIn(Rounding.roundToInt(total / count), 0, 100);
                 } else {
                     maxFreqPercent = -1;
                 }
@@ -696,13 +704,13 @@ public final class SystemStatsCollector {
         }
 
         CycleType cycleType = settings.cycleType();
-        int payDay = MathUtils.clampInt(settings.sharedPreferences.getInt("cycle_start_day", 1), 1, 31);
+        int payDay = RangesKt.coerceIn(settings.sharedPreferences.getInt("cycle_start_day", 1), 1, 31);
 
         LocalDate today = LocalDate.now();
 
         // Daily cycles keep today, so the period starts at local midnight.
         if (cycleType != CycleType.DAY) {
-            int cycleStartDay = MathUtils.clampInt(payDay, 1, 31);
+            int cycleStartDay = RangesKt.coerceIn(payDay, 1, 31);
 
             YearMonth yearMonth = YearMonth.from(today);
             int lengthOfMonth = yearMonth.lengthOfMonth();
@@ -937,8 +945,8 @@ public final class SystemStatsCollector {
                     }
 
                     if (activeCount >= 2 && carrierString != null) {
-                        dataSimCarrier = TextUtil.trim(carrierString).toString();
-                        if (TextUtil.isBlank(dataSimCarrier)) {
+                        dataSimCarrier = StringsKt.trim(carrierString).toString();
+                        if (StringsKt.isBlank(dataSimCarrier)) {
                             dataSimCarrier = "—";
                         }
                     } else {
@@ -1038,7 +1046,7 @@ public final class SystemStatsCollector {
      */
     public static String firstNonBlank(String... values) {
         for (String s : values) {
-            if (s != null && !TextUtil.isBlank(s)) {
+            if (s != null && !StringsKt.isBlank(s)) {
                 return s;
             }
         }
@@ -1106,7 +1114,7 @@ public final class SystemStatsCollector {
             return null;
         }
         try {
-            return FileUtil.readText(new File(path));
+            return FilesKt.readText(new File(path), Charsets.UTF_8);
         } catch (Exception e) {
             // remember the path so it is not read again
             unreadable.add(path);
@@ -1123,7 +1131,7 @@ public final class SystemStatsCollector {
             Long value = null;
             String content = readFileOrNull(path);
             if (content != null) {
-                value = TextConversions.toLongOrNull(TextUtil.trim(content).toString());
+                value = StringsKt.toLongOrNull(StringsKt.trim(content).toString());
             }
             if (value != null) {
                 return value;
@@ -1216,9 +1224,9 @@ public final class SystemStatsCollector {
                     // The 5G check searches the service state's text form for both flags with
                     // spaces removed, so "isNrAvailable = true" also matches. NR alone is not
                     // enough; EN-DC must be available too.
-                    String compactState = TextConversions.replace(state.toString(), " ", "");
-                    nrAvailable = TextUtil.contains(compactState, "isNrAvailable=true", false)
-                            && TextUtil.contains(compactState, "isEnDcAvailable=true", false);
+                    String compactState = StringsKt.replace(state.toString(), " ", "", false);
+                    nrAvailable = StringsKt.contains(compactState, "isNrAvailable=true", false)
+                            && StringsKt.contains(compactState, "isEnDcAvailable=true", false);
                 }
 
                 if (nrAvailable) {
@@ -1302,7 +1310,7 @@ public final class SystemStatsCollector {
             try {
                 Iterable allCellInfo = manager.getAllCellInfo();
                 if (allCellInfo == null) {
-                    allCellInfo = BlankList.INSTANCE;
+                    allCellInfo = CollectionsKt.emptyList();
                 }
 
                 ArrayList registeredCells = new ArrayList<>();
@@ -1423,7 +1431,7 @@ public final class SystemStatsCollector {
                     }
                 }
             } else {
-                dbmValues = BlankList.INSTANCE;
+                dbmValues = CollectionsKt.emptyList();
             }
             ArrayList plausible = new ArrayList<>();
             for (Object value : dbmValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class TextLayoutMeasure extends op0 implements ud0 {
     public final pd0 predicate;
     public final t92 target;
@@ -34,6 +36,6 @@ public final class TextLayoutMeasure extends op0 implements ud0 {
         int width = (int) (size >> 32);
         int height = (int) (0xffffffffL & size);
         i5 placement = new i5(placeable, 2);
-        return mz0Var.a0(width, height, u60.e, placement);
+        return mz0Var.a0(width, height, MapsKt.emptyMap(), placement);
     }
 }

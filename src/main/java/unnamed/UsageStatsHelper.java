@@ -12,6 +12,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class UsageStatsHelper {
    public final Context context;
@@ -128,9 +130,9 @@ public final class UsageStatsHelper {
             }
          }
 
-         return mn.B0(packages);
+         return CollectionsKt.toSet(packages);
       } catch (Exception e) {
-         return x60.e;
+         return SetsKt.emptySet();
       }
    }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Mode 0 sums network bytes per UID, mode 1 builds screen-time totals per package, and any other
@@ -54,15 +56,15 @@ public final class UsageStatsLoader extends s22 implements td0 {
     public final Object p(Object o) {
         switch (mode) {
             case 0: {
-                rx.S(o);
+                ResultKt.throwOnFailure(o);
                 UsageStatsHelper helper = context;
                 if (!helper.hasUsageStatsPermission()) {
-                    // Without permission or the service, mode 0 returns t60.e and never queries.
-                    return t60.e;
+                    // Without permission or the service, mode 0 returns an empty list and never queries.
+                    return CollectionsKt.emptyList();
                 }
                 NetworkStatsManager networkStatsManager = helper.context.getSystemService(NetworkStatsManager.class);
                 if (networkStatsManager == null) {
-                    return t60.e;
+                    return CollectionsKt.emptyList();
                 }
                 long start = startTime;
                 long end = System.currentTimeMillis();
@@ -95,18 +97,18 @@ public final class UsageStatsLoader extends s22 implements td0 {
                             try {
                                 throw throwable;
                             } catch (Throwable throwable2) {
-                                // qn0.l is called with the failure on error and with null after
+                                // closeFinally is called with the failure on error and with null after
                                 // success, so it runs on both paths.
-                                qn0.l(stats, throwable);
+                                AutoCloseableKt.closeFinally(stats, throwable);
                                 throw throwable2;
                             }
                         }
-                        qn0.l(stats, null);
+                        AutoCloseableKt.closeFinally(stats, null);
                     } catch (Exception e) {
                     }
                 }
                 Iterable iterable = usageMap.entrySet();
-                Collection destination = new ArrayList(nn.a0(iterable));
+                Collection destination = new ArrayList(IterableUtil.sizeOrDefault(iterable));
                 for (Object item : iterable) {
                     Map.Entry entry = (Map.Entry) item;
                     int uid = ((Number) entry.getKey()).intValue();
@@ -139,17 +141,17 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     destination.add(new AppDataUsage(uid, packageName, appName, totalBytes));
                 }
                 // The list is sorted with UsageComparator(7).
-                return mn.v0((Iterable) destination, new UsageComparator(7));
+                return CollectionsKt.sortedWith((Iterable) destination, new UsageComparator(7));
             }
             case 1: {
-                rx.S(o);
+                ResultKt.throwOnFailure(o);
                 UsageStatsHelper helper = context;
                 if (!helper.hasUsageStatsPermission()) {
-                    return t60.e;
+                    return CollectionsKt.emptyList();
                 }
                 UsageStatsManager usm = helper.getUsageStatsManager();
                 if (usm == null) {
-                    return t60.e;
+                    return CollectionsKt.emptyList();
                 }
                 // Here startTime is passed to aggregate along with now. Events are read from
                 // 43,200,000 ms before it.
@@ -160,7 +162,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     // Looks back 12 hours before the start
                     UsageEvents usageEvents = usm.queryEvents(end - 43200000, now);
                     if (usageEvents == null) {
-                        return t60.e;
+                        return CollectionsKt.emptyList();
                     }
                     UsageEvents.Event event = new UsageEvents.Event();
                     while (usageEvents.hasNextEvent()) {
@@ -173,9 +175,9 @@ public final class UsageStatsLoader extends s22 implements td0 {
                         }
                     }
                 } catch (Exception e) {
-                    // Any failure while reading discards every event already collected and gives
-                    // t60.e.
-                    return t60.e;
+                    // Any failure while reading discards every event already collected and gives an
+                    // empty list.
+                    return CollectionsKt.emptyList();
                 }
                 Map sessions = SessionAggregator.aggregate(events, now, end);
                 Collection destination2 = new ArrayList(sessions.size());
@@ -191,10 +193,10 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     }
                     destination2.add(new AppScreenTime(packageName, appName, session.totalTime, session.count, session.lastTime));
                 }
-                return mn.v0((Iterable) destination2, new UsageComparator(8));
+                return CollectionsKt.sortedWith((Iterable) destination2, new UsageComparator(8));
             }
             default: {
-                rx.S(o);
+                ResultKt.throwOnFailure(o);
                 UsageStatsHelper helper = context;
                 // API level 28 or later is required. null means no count, which is distinct from
                 // 0.

@@ -42,13 +42,13 @@ class WorkerRunner(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        rx.S(current)
+                        ResultKt.throwOnFailure(current)
                     } else {
                         bc.h("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    rx.S(current)
+                    ResultKt.throwOnFailure(current)
                     this.label = 1
                     // Kind 0 returns ck2.a's result as is, whether it suspended or finished.
                     current = ck2.a(wrapper, this)
@@ -62,7 +62,7 @@ class WorkerRunner(
                     return null
                 }
                 if (label == 0) {
-                    rx.S(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // Any failure of the work is turned into an outcome instead of propagating
                 val outcome: yj2? = try {
@@ -70,7 +70,7 @@ class WorkerRunner(
                     // On resume the result is checked inside the try, so anything it throws is
                     // mapped to an outcome like a failure of the work.
                     if (label == 1) {
-                        rx.S(current)
+                        ResultKt.throwOnFailure(current)
                     } else {
                         val context = wrapper.m
                         // The work runs as a fresh kind-0 runner with no completion, inside

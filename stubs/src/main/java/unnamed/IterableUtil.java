@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IterableUtil {
     public static int sizeOrDefault(Iterable items) {
-        return nn.a0(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

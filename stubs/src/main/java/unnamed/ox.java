@@ -1,8 +1,5 @@
-// Stand-in, merged: an empty base class (IdleState) and kotlin coerceIn as p.
+// Compile-only shell for a library base class (IdleState extends it); no job reaches it.
 package unnamed;
 
 public class ox {
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -14,13 +14,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.CommonUtils;
 import unnamed.ContextJoin;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
 import unnamed.JobSupport;
-import unnamed.LongParsing;
 import unnamed.LongSpan;
 import unnamed.LongSpanIterator;
 import unnamed.NotificationCounterInjector;
@@ -37,8 +38,7 @@ import unnamed.TaskScope;
 import unnamed.ComponentHolder;
 import unnamed.g12;
 import unnamed.g6;
-import unnamed.mn;
-import unnamed.nn;
+import unnamed.IterableUtil;
 
 /**
  * Counts notifications per day, both in total and per package, as ints under the keys
@@ -143,7 +143,7 @@ public final class NotificationCounterService extends NotificationListenerServic
         // Dates from today back to 61 days ago are kept
         LongSpan retentionEpochRange = new LongSpan(0L, 61L);
         ArrayList<LocalDate> days = new ArrayList<>(
-                nn.a0(
+                IterableUtil.sizeOrDefault(
                         retentionEpochRange
                 )
         );
@@ -160,7 +160,7 @@ public final class NotificationCounterService extends NotificationListenerServic
             days.add(pastDate);
         }
 
-        Set<LocalDate> retentionDays = mn.B0(days);
+        Set<LocalDate> retentionDays = CollectionsKt.toSet(days);
 
         Set<String> keys = prefs.getAll()
                 .keySet();
@@ -180,9 +180,9 @@ public final class NotificationCounterService extends NotificationListenerServic
 
             Long epochVal;
             if (parts.size() == 2 && Intrinsics.areEqual(parts.get(0), "total")) {
-                epochVal = LongParsing.parseLongOrNull(parts.get(1));
+                epochVal = StringsKt.toLongOrNull(parts.get(1));
             } else if (parts.size() == 3 && Intrinsics.areEqual(parts.get(0), "pkg")) {
-                epochVal = LongParsing.parseLongOrNull(parts.get(1));
+                epochVal = StringsKt.toLongOrNull(parts.get(1));
             } else {
                 epochVal = null;
             }
