@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 // The amount is read now and handed to the launched coroutine, so later state
                 // changes do not alter it.
                 final float amount = usageViewModel.state.getValue().amount;
-                g6.I(aj2.r(usageViewModel), null, null, new SaveAmountTask(usageViewModel, amount, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, null, new SaveAmountTask(usageViewModel, amount, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
                 UsageViewModel viewModel = (UsageViewModel) this.f;

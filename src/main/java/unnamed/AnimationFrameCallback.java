@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs the first frame of an animation and then stores the resulting frame scope in holder for the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class AnimationFrameCallback implements SingleArgFunction {
 
-    public final ValueRef holder;
+    public final Ref.ObjectRef holder;
     public final Object key;
     public final FrameAnimation spec;
     public final VectorValue interpolator;
@@ -16,7 +17,7 @@ public final class AnimationFrameCallback implements SingleArgFunction {
     public final float velocity;
     public final SingleArgFunction onFinished;
 
-    public AnimationFrameCallback(ValueRef holder, Object key, FrameAnimation spec, VectorValue interpolator,
+    public AnimationFrameCallback(Ref.ObjectRef holder, Object key, FrameAnimation spec, VectorValue interpolator,
             AnimationRunState owner, float velocity, SingleArgFunction onFinished) {
         this.holder = holder;
         this.key = key;
@@ -40,7 +41,7 @@ public final class AnimationFrameCallback implements SingleArgFunction {
         RuntimeSupport.doFrame(frameScope, frameTimeNanos, this.velocity, animation, state, this.onFinished);
         // holder is set only after doFrame returns, so doFrame cannot see this scope through
         // holder.
-        this.holder.value = frameScope;
+        this.holder.element = frameScope;
         return Unit.INSTANCE;
     }
 }

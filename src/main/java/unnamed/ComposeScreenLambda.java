@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements ud0 {
                     FillModifier fillModifier = Sizing.fillMaxSize;
                     // The threshold is strict: level 21 takes the first color, and level 20 and
                     // below take the second.
-                    long indicatorColor = stats.level > 20 ? aj2.f(4283215696L) : aj2.f(4294198070L);
+                    long indicatorColor = stats.level > 20 ? ColorKt.Color(4283215696L) : ColorKt.Color(4294198070L);
                     long trackColor = StatsUi.colors(composer).trackColor;
                     // The progress lambda is rebuilt only when composer.changedInstance reports
                     // that stats changed or the slot is empty. Otherwise the remembered instance
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements ud0 {
                     // always agree.
                     long dotColor = !widgetStatus.active ? 4294940672L : activeColor;
                     Modifier dot = LayoutHelpers.clip(SizeKt.size(modifier, 10), ShapesKt.CIRCLE);
-                    BoxKt.box(ComposeHelpers.background(dot, aj2.f(dotColor), RectangleShapes.RECTANGLE), composer, 0);
+                    BoxKt.box(ComposeHelpers.background(dot, ColorKt.Color(dotColor), RectangleShapes.RECTANGLE), composer, 0);
                     Spacers.spacer(composer, SizeKt.width(modifier, 12));
                     if (widgetStatus.active) {
                         composer.startReplaceGroup(1877516601);

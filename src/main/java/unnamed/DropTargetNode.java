@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drag events fan out through two links: previous, the child last found at the drag position, and
@@ -89,9 +90,9 @@ public final class DropTargetNode extends BaseNode implements KeyedTraversable, 
             if (!node.isAttached) {
                 captured = null;
             } else {
-                ValueRef holder = new ValueRef();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 NodeTraversal.traverseChildren(this, new ChildMatchVisitor(holder, this, event, 0));
-                captured = holder.value;
+                captured = holder.element;
             }
             target = (DropTargetNode) captured;
         }

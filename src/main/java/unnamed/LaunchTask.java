@@ -30,11 +30,11 @@ public final class LaunchTask implements ed0 {
             case 0: {
                 // Modes 0 and 1 launch without a condition and return Unit.INSTANCE. Every other mode
                 // returns a Boolean.
-                g6.I(this.scope, null, null, new j91(this.target, null, 0), 3);
+                BuildersKt.launch(this.scope, null, null, new j91(this.target, null, 0), 3);
                 return unit;
             }
             case 1: {
-                g6.I(this.scope, null, null, new j91(this.target, null, 1), 3);
+                BuildersKt.launch(this.scope, null, null, new j91(this.target, null, 1), 3);
                 return unit;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class LaunchTask implements ed0 {
                 // This launches only when target.a() holds and reports whether it did. Mode 4
                 // repeats this mode, and modes 3 and above 4 do the same with c().
                 if (this.target.a()) {
-                    g6.I(scope, null, null, new j91(this.target, null, 3), 3);
+                    BuildersKt.launch(scope, null, null, new j91(this.target, null, 3), 3);
                     result = true;
                 }
                 return result;
@@ -50,7 +50,7 @@ public final class LaunchTask implements ed0 {
             case 3: {
                 result = false;
                 if (this.target.c()) {
-                    g6.I(this.scope, null, null, new j91(this.target, null, 4), 3);
+                    BuildersKt.launch(this.scope, null, null, new j91(this.target, null, 4), 3);
                     result = true;
                 }
                 return result;
@@ -58,7 +58,7 @@ public final class LaunchTask implements ed0 {
             case 4: {
                 result = false;
                 if (this.target.a()) {
-                    g6.I(scope, null, null, new j91(this.target, null, 3), 3);
+                    BuildersKt.launch(scope, null, null, new j91(this.target, null, 3), 3);
                     result = true;
                 }
                 return result;
@@ -66,7 +66,7 @@ public final class LaunchTask implements ed0 {
             default: {
                 result = false;
                 if (this.target.c()) {
-                    g6.I(this.scope, null, null, new j91(this.target, null, 4), 3);
+                    BuildersKt.launch(this.scope, null, null, new j91(this.target, null, 4), 3);
                     result = true;
                 }
                 return result;

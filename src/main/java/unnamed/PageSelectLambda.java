@@ -24,7 +24,7 @@ public final class PageSelectLambda implements ed0 {
             return Unit.INSTANCE;
         };
         // Mask 3: default context and start, as scope.launch { } does.
-        g6.I(scope, null, null, scroll, 3);
+        BuildersKt.launch(scope, null, null, scroll, 3);
         return Unit.INSTANCE;
     }
 }

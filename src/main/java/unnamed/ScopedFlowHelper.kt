@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class ScopedFlowHelper(
     @JvmField val holder: Serializable?,
@@ -15,7 +16,7 @@ class ScopedFlowHelper(
     /**
      * This form always builds kind 2, the version-diff collector.
      */
-    constructor(holder: wl1, collector: w90, keys: Array<String>, snapshot: IntArray) :
+    constructor(holder: Ref.ObjectRef<Any?>, collector: w90, keys: Array<String>, snapshot: IntArray) :
         this(holder, keys, snapshot, collector, 2)
 
     // Emits the keys whose versions changed since the last stored snapshot
@@ -37,8 +38,8 @@ class ScopedFlowHelper(
         val label = cont.l
         if (label == 0) {
             ResultKt.throwOnFailure(state)
-            val holder = this.holder as wl1
-            val stored = holder.e
+            val holder = this.holder as Ref.ObjectRef<Any?>
+            val stored = holder.element
             val suspended = COROUTINE_SUSPENDED
             // With no snapshot yet, every key is emitted.
             if (stored == null) {
@@ -55,7 +56,7 @@ class ScopedFlowHelper(
                 var index = 0
                 for (key in keys!!) {
                     val next = index + 1
-                    val latest = holder.e
+                    val latest = holder.element
                     if (latest == null) {
                         bc.h("Required value was null.")
                         return null
@@ -92,7 +93,7 @@ class ScopedFlowHelper(
             self = cont.h
             ResultKt.throwOnFailure(state)
         }
-        (self.holder as wl1).e = current
+        (self.holder as Ref.ObjectRef<Any?>).element = current
         return Unit
     }
 
@@ -124,9 +125,9 @@ class ScopedFlowHelper(
                     ResultKt.throwOnFailure(state)
                 } else {
                     ResultKt.throwOnFailure(state)
-                    // holder.e holds the job launched for the previous value, or null for the
+                    // holder.element holds the job launched for the previous value, or null for the
                     // first value.
-                    val previous = (holder as wl1).e as mo0?
+                    val previous = (holder as Ref.ObjectRef<Any?>).element as mo0?
                     if (previous != null) {
                         previous.d(ml("Child of the scoped flow was cancelled"))
                         cont.h = this
@@ -140,40 +141,40 @@ class ScopedFlowHelper(
                     }
                 }
                 // Uses self rather than this because on resume the state comes from cont.h. The
-                // launched job is stored in holder.e so the next value can cancel it.
-                val jobRef = self.holder as wl1
+                // launched job is stored in holder.element so the next value can cancel it.
+                val jobRef = self.holder as Ref.ObjectRef<Any?>
                 val scope = self.keys as ku?
                 val body = yk(self.snapshot as bl?, self.collector as w90?, emitted, null)
-                jobRef.e = g6.I(scope, null, nu.UNDISPATCHED, body, 1)
+                jobRef.element = BuildersKt.launch(scope, null, nu.UNDISPATCHED, body, 1)
                 return unit
             }
             1 -> {
                 val event = emitted as rm0?
-                val thirdCount = this.snapshot as ul1
-                val secondCount = this.keys as ul1
-                val firstCount = holder as ul1
+                val thirdCount = this.snapshot as Ref.IntRef
+                val secondCount = this.keys as Ref.IntRef
+                val firstCount = holder as Ref.IntRef
                 // Each event pair adjusts one counter. ki1 raises the first, and li1 or ji1 lower
                 // it. pi0 and qi0 move the second, and ab0 and bb0 move the third.
                 if (event is ki1) {
-                    firstCount.e++
+                    firstCount.element++
                 } else if (event is li1) {
-                    firstCount.e--
+                    firstCount.element--
                 } else if (event is ji1) {
-                    firstCount.e--
+                    firstCount.element--
                 } else if (event is pi0) {
-                    secondCount.e++
+                    secondCount.element++
                 } else if (event is qi0) {
-                    secondCount.e--
+                    secondCount.element--
                 } else if (event is ab0) {
-                    thirdCount.e++
+                    thirdCount.element++
                 } else if (event is bb0) {
-                    thirdCount.e--
+                    thirdCount.element--
                 }
                 // Flags follow the counters, not the last event. Two ki1 events followed by one
                 // li1 leave firstCount at 1 and node.t true.
-                val firstActive = firstCount.e > 0
-                val secondActive = secondCount.e > 0
-                val thirdActive = thirdCount.e > 0
+                val firstActive = firstCount.element > 0
+                val secondActive = secondCount.element > 0
+                val thirdActive = thirdCount.element > 0
                 val node = this.collector as az
                 var changed = false
                 if (node.t != firstActive) {

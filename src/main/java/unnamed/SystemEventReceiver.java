@@ -141,13 +141,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
                 // Runs after every kind 0 broadcast, whatever its action, including the ones the
                 // switch ignores.
-                g6.I(((SystemMonitorService) this.target).serviceScope, null, null, new SystemMonitorTask((SystemMonitorService) this.target, context, null, 0), 3);
+                BuildersKt.launch(((SystemMonitorService) this.target).serviceScope, null, null, new SystemMonitorTask((SystemMonitorService) this.target, context, null, 0), 3);
                 return;
 
             case 1:
                 // Only CONFIGURATION_CHANGED leads on; any other action returns with no work.
                 if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
-                    g6.I(((SystemMonitorService) this.target).serviceScope, null, null, new SystemMonitorTask((SystemMonitorService) this.target, context, null, 1), 3);
+                    BuildersKt.launch(((SystemMonitorService) this.target).serviceScope, null, null, new SystemMonitorTask((SystemMonitorService) this.target, context, null, 1), 3);
                 }
                 return;
 

@@ -74,10 +74,10 @@ class WorkerRunner(
                     } else {
                         val context = wrapper.m
                         // The work runs as a fresh kind-0 runner with no completion, inside
-                        // wrapper.m via g6.W.
+                        // wrapper.m via BuildersKt.withContext.
                         val work = WorkerRunner(wrapper, null, 0)
                         this.label = 1
-                        current = g6.W(context, work, this)
+                        current = BuildersKt.withContext(context, work, this)
                         if (current === suspended) {
                             return suspended
                         }

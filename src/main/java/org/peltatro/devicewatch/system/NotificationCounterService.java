@@ -37,7 +37,7 @@ import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 import unnamed.ComponentHolder;
 import unnamed.g12;
-import unnamed.g6;
+import unnamed.BuildersKt;
 import unnamed.IterableUtil;
 
 /**
@@ -351,7 +351,7 @@ public final class NotificationCounterService extends NotificationListenerServic
                     null,
                     5
             );
-            g6.I(
+            BuildersKt.launch(
                     scope,
                     null,
                     null,

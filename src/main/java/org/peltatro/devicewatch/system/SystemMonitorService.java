@@ -32,7 +32,7 @@ import unnamed.SystemStatsCollector;
 import unnamed.UsageHistory;
 import unnamed.WidgetUpdater;
 import unnamed.WindowCompatHelper;
-import unnamed.g6;
+import unnamed.BuildersKt;
 import unnamed.uo0;
 
 /**
@@ -113,7 +113,7 @@ public final class SystemMonitorService extends Service {
         if (monitorJob != null) {
             monitorJob.d(null);
         }
-        monitorJob = g6.I(serviceScope, null, null, new SystemMonitorTask(this, this, null, 2), 3);
+        monitorJob = BuildersKt.launch(serviceScope, null, null, new SystemMonitorTask(this, this, null, 2), 3);
     }
 
     /** Shows the snapshot's battery and RAM figures in the foreground notification. */

@@ -24,7 +24,7 @@ import unnamed.AppDispatchers;
 import unnamed.AsyncResultTask;
 import unnamed.ComponentOwner;
 import unnamed.ContextTask;
-import unnamed.CoreUtils;
+import unnamed.BuildersKt;
 import unnamed.LaunchScope;
 import unnamed.ListFactoryKt;
 import unnamed.ReceiverComponent;
@@ -223,7 +223,7 @@ public final class DashboardWidgetReceiver extends AppWidgetProvider {
                     // goAsync keeps the broadcast active after onReceive returns until its
                     // PendingResult is finished; the result is handed to the task.
                     BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-                    CoreUtils.launch(SharedUtils.scopeOf(AppDispatchers.defaultDispatcher), null, null, new AsyncResultTask(context, this, pendingResult, null, 0), 3);
+                    BuildersKt.launch(SharedUtils.scopeOf(AppDispatchers.defaultDispatcher), null, null, new AsyncResultTask(context, this, pendingResult, null, 0), 3);
                     break;
                 default:
                     return;
@@ -242,6 +242,6 @@ public final class DashboardWidgetReceiver extends AppWidgetProvider {
      * Launches a ContextTask for the receiver in the given scope.
      */
     public static final void launchRefresh(DashboardWidgetReceiver receiver, LaunchScope scope, Context context) {
-        CoreUtils.launch(scope, null, null, new ContextTask(context, receiver, null, 18), 3);
+        BuildersKt.launch(scope, null, null, new ContextTask(context, receiver, null, 18), 3);
     }
 }
