@@ -23,7 +23,7 @@ public final class ClickAction implements NoArgFunction {
     public Object invoke() {
         boolean compact = !Boolean.TRUE.equals(state.getValue());
         prefs.edit().putBoolean(LAYOUT_COMPACT, compact).apply();
-        ((z31<Object>) state).setValue(compact);
+        ((MutableState<Object>) state).setValue(compact);
         return kotlin.Unit.INSTANCE;
     }
 }

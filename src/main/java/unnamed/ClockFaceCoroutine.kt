@@ -20,11 +20,11 @@ class ClockFaceCoroutine(
     private val locale: Locale,
     private val context: Context,
     private val preferences: SharedPreferences,
-    private val timeText: z31<String>,
-    private val secondsText: z31<String>,
-    private val amPmText: z31<String>,
-    private val dateText: z31<String>,
-    private val alarmText: z31<String>,
+    private val timeText: MutableState<String>,
+    private val secondsText: MutableState<String>,
+    private val amPmText: MutableState<String>,
+    private val dateText: MutableState<String>,
+    private val alarmText: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val fmt = SimpleDateFormat(if (fourTwentyFour) "HH:mm" else "h:mm", locale)

@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements ud0 {
                 return unit;
             }
             case 5: {
-                z31 uiState = (z31) captured;
+                MutableState uiState = (MutableState) captured;
                 ds0 skeleton = (ds0) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;

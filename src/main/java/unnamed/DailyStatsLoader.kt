@@ -19,7 +19,7 @@ class DailyStatsLoader(
     var label: Int = 0
 
     override fun f(value: Any?, completion: Any?): Any? {
-        val scope = value as ku?
+        val scope = value as CoroutineScope?
         return (n(completion as ut?, scope) as DailyStatsLoader).p(Unit)
     }
 

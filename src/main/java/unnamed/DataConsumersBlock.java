@@ -12,10 +12,10 @@ import org.peltatro.devicewatch.R;
  */
 public final class DataConsumersBlock implements ud0 {
    public final int kind;
-   public final z31 state;
+   public final MutableState state;
    public final SortableListModel handler;
 
-   public DataConsumersBlock(z31 state, SortableListModel handler, int kind) {
+   public DataConsumersBlock(MutableState state, SortableListModel handler, int kind) {
       this.kind = kind;
       this.state = state;
       this.handler = handler;
@@ -25,7 +25,7 @@ public final class DataConsumersBlock implements ud0 {
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       Unit result = Unit.INSTANCE;
       SortableListModel handler = this.handler;
-      z31 state = this.state;
+      MutableState state = this.state;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;

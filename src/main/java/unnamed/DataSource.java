@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The IO dispatcher handed to SystemStatsCollector and UsageStatsHelper; Kotlin reads it as
- * `repository.dispatcher` and `usageSource.dispatcher`.
+ * The IO dispatcher handed to SystemStatsCollector (its dataSource) and UsageStatsHelper (its
+ * dispatcher).
  */
-public final class DataSource extends du {
+public final class DataSource extends TaskDispatcher {
     public DataSource() {
         super(Dispatchers.getIO());
     }

@@ -5,18 +5,18 @@ import kotlin.Unit;
 public final class LaunchTask implements ed0 {
     public final int mode;
     public final tz target;
-    public final ku scope;
+    public final CoroutineScope scope;
 
     /**
      * The two constructors differ only in parameter order.
      */
-    public LaunchTask(tz target, ku scope, int mode) {
+    public LaunchTask(tz target, CoroutineScope scope, int mode) {
         this.mode = mode;
         this.target = target;
         this.scope = scope;
     }
 
-    public LaunchTask(ku scope, tz target, int mode) {
+    public LaunchTask(CoroutineScope scope, tz target, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.target = target;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends x02 implements Parcelable, iz1, o02, z31 {
+public final class ParcelableIntState extends x02 implements Parcelable, iz1, o02, MutableState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new m2(6);
     public gz1 state;
 

@@ -18,7 +18,7 @@ class ProgressAnimator(
     override fun f(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val scope = value as ku?
+        val scope = value as CoroutineScope?
         val continuation = completion as ut?
         when (kind) {
             0 -> return (n(continuation, scope) as ProgressAnimator).p(unit)

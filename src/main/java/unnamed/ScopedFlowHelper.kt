@@ -143,7 +143,7 @@ class ScopedFlowHelper(
                 // Uses self rather than this because on resume the state comes from cont.h. The
                 // launched job is stored in holder.element so the next value can cancel it.
                 val jobRef = self.holder as Ref.ObjectRef<Any?>
-                val scope = self.keys as ku?
+                val scope = self.keys as CoroutineScope?
                 val body = yk(self.snapshot as bl?, self.collector as w90?, emitted, null)
                 jobRef.element = BuildersKt.launch(scope, null, nu.UNDISPATCHED, body, 1)
                 return unit

@@ -14,7 +14,7 @@ public final class StateCallback implements SingleArgFunction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        ((z31<Object>) state).setValue(value);
+        ((MutableState<Object>) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class StateOwner(
     @JvmField val permissionsTracker = PermissionsTracker(usageHelper)
     @JvmField val stateFlow = MutableStateFlow(StateData(true, false, emptyList(), null, false, false))
     /** The IO dispatcher the loader runs on. */
-    @JvmField val dispatcher: CoroutineContext = usageHelper.settings
+    @JvmField val dispatcher: CoroutineContext = usageHelper.dispatcher
     /** When true, the busy flag is not cleared and failures propagate at once. */
     @JvmField var skipReset = false
     /** How long a busy state is shown at least, in ms. */

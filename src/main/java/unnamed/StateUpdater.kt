@@ -38,7 +38,7 @@ internal class StateUpdater(
             ResultKt.throwOnFailure(result)
             val repository = store.deviceRepository
             label = 1
-            loaded = BuildersKt.withContext(repository.dispatcher, DeviceInfoCollector(repository, null, 1), this)
+            loaded = BuildersKt.withContext(repository.dataSource, DeviceInfoCollector(repository, null, 1), this)
             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             ResultKt.throwOnFailure(result)

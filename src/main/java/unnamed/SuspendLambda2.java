@@ -20,7 +20,7 @@ public final class SuspendLambda2 extends s22 implements td0 {
     @Override
     public final Object f(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        ku coroutineScope = (ku) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ut cont = (ut) continuation;
         switch (this.kind) {
             case 0:

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * which recomposes the item.
  */
 public final class UiStateLambda implements pd0 {
-    public final z31 state;
+    public final MutableState state;
 
-    public UiStateLambda(z31 state, int kind) {
+    public UiStateLambda(MutableState state, int kind) {
         this.state = state;
     }
 

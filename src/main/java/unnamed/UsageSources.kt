@@ -4,16 +4,9 @@ import android.app.usage.UsageEvents
 import android.os.Build
 import java.time.LocalDate
 import java.time.ZoneId
-import kotlin.coroutines.CoroutineContext
-
-/** The IO dispatcher injected into the collector. */
-val SystemStatsCollector.dispatcher: CoroutineContext get() = dataSource
 
 /** One snapshot (SystemStatsCollector.collectStats). */
 fun SystemStatsCollector.readStats(): SystemStats = SystemStatsCollector.collectStats(this)
-
-/** The IO dispatcher injected into the helper. */
-val UsageStatsHelper.dispatcher: CoroutineContext get() = settings
 
 /** Past days that the daily queries read; UsageStatsManager keeps events for about a week. */
 private const val DAYS_BACK = 7L

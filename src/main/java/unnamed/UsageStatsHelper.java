@@ -17,11 +17,11 @@ import kotlin.collections.SetsKt;
 
 public final class UsageStatsHelper {
    public final Context context;
-   public final du settings;
+   public final TaskDispatcher dispatcher;
 
-   public UsageStatsHelper(Context context, du settings) {
+   public UsageStatsHelper(Context context, TaskDispatcher dispatcher) {
       this.context = context;
-      this.settings = settings;
+      this.dispatcher = dispatcher;
    }
 
    /**

@@ -37,9 +37,9 @@ public final class UsageStatsLoader extends s22 implements td0 {
     public final Object f(Object p1, Object p2) {
         switch (mode) {
             // Every mode builds a fresh copy of itself through n and runs it with Unit.INSTANCE.
-            case 0: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
-            case 1: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
-            default: return ((UsageStatsLoader) n((ut) p2, (ku) p1)).p(Unit.INSTANCE);
+            case 0: return ((UsageStatsLoader) n((ut) p2, (CoroutineScope) p1)).p(Unit.INSTANCE);
+            case 1: return ((UsageStatsLoader) n((ut) p2, (CoroutineScope) p1)).p(Unit.INSTANCE);
+            default: return ((UsageStatsLoader) n((ut) p2, (CoroutineScope) p1)).p(Unit.INSTANCE);
         }
     }
 

@@ -68,7 +68,7 @@ class UsageViewModel(
      * stored per-day values over the current cycle into a single state update.
      */
     private suspend fun refreshState() {
-        val systemStats = withContext(deviceRepository.dispatcher) { deviceRepository.readStats() }
+        val systemStats = withContext(deviceRepository.dataSource) { deviceRepository.readStats() }
         val statsValid = StatsChecker.check(progressSource.source, systemStats)
 
         val today = LocalDate.now()

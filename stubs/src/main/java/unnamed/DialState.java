@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialState {
-    public z31<DragOffset> center;
+    public MutableState<DragOffset> center;
     public float dragX;
     public float dragY;
     public b4 handler;

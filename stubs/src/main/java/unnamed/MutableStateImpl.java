@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState: the one state class (State, z31, Readable/WritableState, ValueState, FloatState...).
+// Stand-in for Compose's snapshot MutableState: the one state class (State, MutableState, Readable/WritableState, ValueState, FloatState...).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** A read during composition registers that composer; a write of a different value makes each one recompose. */
-public class MutableStateImpl<T> implements State, z31<T>, WritableState, ObservableState, TrackedState, ValueState, FloatState {
+public class MutableStateImpl<T> implements State, MutableState<T>, WritableState, ObservableState, TrackedState, ValueState, FloatState {
     private volatile T value;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (the service scope's name).
 package unnamed;
 
-public interface TaskScope extends ku {
+public interface TaskScope extends CoroutineScope {
 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.StateFlow;
  *     IconKt.icon(vector or Drawable, contentDescription, modifier, tint, c, 0, 0), Spacers.spacer(c, modifier), UiHelpers.divider.</li>
  * <li>alertDialog(c, onDismiss, message, confirmLabel, onConfirm): an android.app.Dialog while composed (through
  *     DialogComposables.alertDialog); back / outside tap calls onDismiss.</li>
- * <li>remember(c, init), remember(c, key, init) (init rerun when key changes), mutableStateOf(v) (MutableStateImpl: State, z31,
+ * <li>remember(c, init), remember(c, key, init) (init rerun when key changes), mutableStateOf(v) (MutableStateImpl: State, MutableState,
  *     WritableState, FloatState...), collectAsState(c, stateFlow): a state following the flow.</li>
  * <li>launchedEffect(c, key, block): block is a suspend (CoroutineScope) -> Unit (kotlin Function2, e.g. ClockFaceCoroutine),
  *     launched on the main dispatcher, relaunched when key changes, cancelled when it leaves the composition;

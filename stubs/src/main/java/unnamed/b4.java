@@ -6,7 +6,7 @@ public class b4 implements y72 {
     public float d;
     public float e;
     public AnimationSink f;
-    public z31<Boolean> flag;
+    public MutableState<Boolean> flag;
     public Object mutex;
 
     public int b() { throw new UnsupportedOperationException(); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class t92 {
-    public z31 d;
+    public MutableState d;
 }

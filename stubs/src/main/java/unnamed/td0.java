@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invoke is f; a foreign scope or continuation is wrapped as ku/ut).
+// Stand-in for kotlin.jvm.functions.Function2 (invoke is f; a foreign scope or continuation is wrapped as CoroutineScope/ut).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,6 @@ public interface td0 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return f(ku.of(p1), ut.of(p2));
+        return f(CoroutineScope.of(p1), ut.of(p2));
     }
 }
