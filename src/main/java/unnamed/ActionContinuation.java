@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions chosen by kind, each casting the receiver in f to the type that
@@ -27,7 +28,7 @@ public final class ActionContinuation extends de0 implements ed0 {
 
     @Override // unnamed.ed0
     public final Object a() {
-        r02 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         List sorted;
         switch (this.kind) {
             case 0:
@@ -51,7 +52,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                 // concurrent update is never replaced by a copy of stale state.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, AppsPageState.copy((AppsPageState) value, false, false, false, null, null, 0L, null, null, false, false, null, 1023)));
+                } while (!mutableStateFlow.compareAndSet(value, AppsPageState.copy((AppsPageState) value, false, false, false, null, null, 0L, null, null, false, false, null, 1023)));
                 return Unit.INSTANCE;
             case 2:
                 final SortableListModel appsModel = (SortableListModel) this.f;
@@ -80,7 +81,7 @@ public final class ActionContinuation extends de0 implements ed0 {
                         comparatorReversed.getClass();
                         sorted = CollectionsKt.sortedWith(list, comparatorReversed);
                     }
-                } while (!mutableStateFlow.h(expected, AppsPageState.copy(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
+                } while (!mutableStateFlow.compareAndSet(expected, AppsPageState.copy(current, false, false, false, null, null, 0L, null, sorted, oldestFirst, false, null, 1663)));
                 return Unit.INSTANCE;
             case 3:
                 ((UsageViewModel) this.f).refresh();

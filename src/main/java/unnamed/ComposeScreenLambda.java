@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements ud0 {
                         progress = new ProgressLambda(stats, 1);
                         composer.updateRememberedValue(progress);
                     }
-                    mj1.b((ed0) progress, fillModifier, indicatorColor, 10, trackColor, 0, 0.0f, composer, 3120);
+                    ProgressKt.circularProgress((ed0) progress, fillModifier, indicatorColor, 10, trackColor, 0, 0.0f, composer, 3120);
                     ColumnMeasurePolicy levelPolicy = ColumnKt.columnPolicy(LayoutHelpers.TOP, Alignments.CenterHorizontally, composer, 48);
                     int levelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap levelLocals = composer.currentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda implements ud0 {
             }
             case 1: {
                 SortableListModel model = (SortableListModel) captured;
-                ds0 smallListCard = (ds0) first;
+                LazyItemScope smallListCard = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // From here on the mask is 17. The second argument to composer.shouldExecute is
@@ -278,8 +278,8 @@ public final class ComposeScreenLambda implements ud0 {
             }
             case 3: {
                 // Returns the built modifier instead of unit. Exactly one of local and
-                // fallbackSource is non-null when passed to o2.t. The fallback g31 is created once
-                // and remembered, and only when ik0.a provides nothing.
+                // fallbackSource is non-null when passed to ClickableKt.clickable. The fallback
+                // g31 is created once and remembered, and only when ik0.a provides nothing.
                 ed0 action = (ed0) captured;
                 Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -300,13 +300,13 @@ public final class ComposeScreenLambda implements ud0 {
                 // Closes the inner group opened by either branch. The next endGroup(false) closes the
                 // outer group.
                 composer.endGroup(false);
-                Modifier result = o2.t(modifier, fallbackSource, local, true, null, action);
+                Modifier result = ClickableKt.clickable(modifier, fallbackSource, local, true, null, action);
                 composer.endGroup(false);
                 return result;
             }
             case 4: {
                 LocalDate date = (LocalDate) captured;
-                ds0 smallListCard = (ds0) first;
+                LazyItemScope smallListCard = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements ud0 {
             }
             case 5: {
                 MutableState uiState = (MutableState) captured;
-                ds0 skeleton = (ds0) first;
+                LazyItemScope skeleton = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

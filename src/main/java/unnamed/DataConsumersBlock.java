@@ -50,7 +50,7 @@ public final class DataConsumersBlock implements ud0 {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     rowModifier = Paddings.paddingSymmetric(o2.v(clipped, false, RememberKt.rememberAction((ed0)onClick, composer, 0), 15), 4.0F, 6.0F);
+                     rowModifier = Paddings.paddingSymmetric(ClickableKt.clickable(clipped, false, RememberKt.rememberAction((ed0)onClick, composer, 0), 15), 4.0F, 6.0F);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1816038242);

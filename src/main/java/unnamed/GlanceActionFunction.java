@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import org.peltatro.devicewatch.R;
 
 /**
  * Behaviour is picked by kind; each static instance fixes one kind, and a kind outside 0 to 23
  * acts like kind 0.
  */
-public final class GlanceActionFunction extends op0 implements pd0 {
+public final class GlanceActionFunction extends Lambda<Object> implements pd0 {
     public final int kind;
     public static final GlanceActionFunction clickableKind = new GlanceActionFunction(1, 0);
     public static final GlanceActionFunction paddingKind = new GlanceActionFunction(1, 1);

@@ -241,13 +241,13 @@ public final class MainScreen {
 
     /** The items of a page, added to its lazy column. */
     private interface PageItems {
-        void add(ds0 items);
+        void add(LazyItemScope items);
     }
 
     private static Function2<Object, Object, Object> lazyPage(PageItems content) {
         return (c, changed) -> {
             Ui.lazyColumn((Composer) c, PAGE, list -> {
-                content.add((ds0) list);
+                content.add((LazyItemScope) list);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class MainScreen {
             return Unit.INSTANCE;
         };
         Ui.lazyColumn(composer, PAGE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            ds0 items = (ds0) list;
+            LazyItemScope items = (LazyItemScope) list;
             items.item(new DataConsumersBlock(appsState, model, 1));
             items.item(lastOpened);
             return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument functions sharing one class. opcode picks the case in i, and the
  * static instances differ only in opcode.
  */
-public final class PrimitiveOperation extends op0 implements pd0 {
+public final class PrimitiveOperation extends Lambda<Object> implements pd0 {
     public static final PrimitiveOperation alwaysTrue = new PrimitiveOperation(1, 0);
     public static final PrimitiveOperation readLayoutDirection = new PrimitiveOperation(1, 1);
     public static final PrimitiveOperation resourcesOfContext = new PrimitiveOperation(1, 2);

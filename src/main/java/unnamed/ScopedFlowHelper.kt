@@ -4,6 +4,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 
 class ScopedFlowHelper(
     @JvmField val holder: Serializable?,
@@ -145,7 +146,7 @@ class ScopedFlowHelper(
                 val jobRef = self.holder as Ref.ObjectRef<Any?>
                 val scope = self.keys as CoroutineScope?
                 val body = yk(self.snapshot as bl?, self.collector as w90?, emitted, null)
-                jobRef.element = BuildersKt.launch(scope, null, nu.UNDISPATCHED, body, 1)
+                jobRef.element = BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, body, 1)
                 return unit
             }
             1 -> {

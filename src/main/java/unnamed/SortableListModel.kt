@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import java.time.ZoneId
  */
 class SortableListModel(private val helper: UsageStatsHelper, @JvmField val settings: Settings) : ViewModel() {
     @JvmField
-    val state = r02(AppsPageState(false, emptyList<Any>(), emptyList<Any>(), settings.sharedPreferences.getBoolean("apps_oldest_first", false)))
+    val state = MutableStateFlow<Any?>(AppsPageState(false, emptyList<Any>(), emptyList<Any>(), settings.sharedPreferences.getBoolean("apps_oldest_first", false)))
 
     init {
         viewModelScope.launch {

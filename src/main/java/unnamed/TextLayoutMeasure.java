@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutMeasure extends op0 implements ud0 {
+public final class TextLayoutMeasure extends Lambda<Object> implements ud0 {
     public final pd0 predicate;
     public final t92 target;
 

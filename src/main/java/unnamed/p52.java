@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class p52 extends op0 implements td0 {
+public final class p52 extends Lambda<Object> implements td0 {
     public final String f;
     public final vf0 g;
     public final g62 h;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * <li>boxWithConstraints(c, modifier, content): receiver ConstraintsScope of the host view's size (ClockScreenContent).</li>
  * <li>rememberPagerState(c, initialPage, pageCount); pager(c, state, modifier, page -> content): shows state.currentPage();
  *     state.scrollToPage(i) switches (from a click or coroutine), recomposing pager and nav bar.</li>
- * <li>lazyColumn(c, modifier, list -> { list.item(content); ... }): a scrolling column; item content receiver is that ds0
+ * <li>lazyColumn(c, modifier, list -> { list.item(content); ... }): a scrolling column; item content receiver is that LazyItemScope
  *     (new ComposeScreenLambda(1|4|5, ...), new DataConsumersBlock(...)).</li>
  * <li>text(c, text, modifier, sp, weight or null, colour or 0), textButton(c, label, onClick); also TextKt.text,
  *     IconKt.icon(vector or Drawable, contentDescription, modifier, tint, c, 0, 0), Spacers.spacer(c, modifier), UiHelpers.divider.</li>
@@ -139,7 +139,7 @@ public final class Ui {
         Composer.Node n = c.openNode(-16, Composer.Node.SCROLL);
         n.mod = m;
         n.data = remember(c, () -> new int[1]);
-        body.invoke(new ds0(c));
+        body.invoke(new LazyItemScope(c));
         c.endGroup(true);
     }
 

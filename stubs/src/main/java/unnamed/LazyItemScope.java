@@ -1,13 +1,13 @@
 // Stand-in for Compose's LazyItemScope, also the LazyColumn builder: item(content) composes one item into the list.
 package unnamed;
 
-public class ds0 {
+public class LazyItemScope {
     final Composer composer;
     int index;
 
-    ds0(Composer composer) { this.composer = composer; }
+    LazyItemScope(Composer composer) { this.composer = composer; }
 
-    /** Composes content (kotlin Function3 (ds0, composer, changed) or Function2) as the next item. */
+    /** Composes content (kotlin Function3 (LazyItemScope, composer, changed) or Function2) as the next item. */
     public void item(Object content) {
         composer.startGroup(index++);
         Composer.call(content, this, composer);
