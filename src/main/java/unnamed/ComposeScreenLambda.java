@@ -26,7 +26,7 @@ public final class ComposeScreenLambda implements ud0 {
     /**
      * Always builds kind 6. owner is accepted but not stored.
      */
-    public ComposeScreenLambda(r41 lock, q41 owner) {
+    public ComposeScreenLambda(MutexImpl lock, q41 owner) {
         this.kind = 6;
         this.target = lock;
     }
@@ -357,14 +357,14 @@ public final class ComposeScreenLambda implements ud0 {
                 return unit;
             }
             case 6: {
-                r41 lock = (r41) captured;
+                MutexImpl lock = (MutexImpl) captured;
                 Throwable cause = (Throwable) first;
                 Unit it = (Unit) second;
                 bu context = (bu) third;
-                // Clears the r41.n field on lock before calling lock.b(null). The cause and the
-                // other arguments are unused.
-                r41.n.set(lock, null);
-                lock.b(null);
+                // Clears the MutexImpl.n field on lock before calling lock.unlock(null). The cause
+                // and the other arguments are unused.
+                MutexImpl.n.set(lock, null);
+                lock.unlock(null);
                 return unit;
             }
             case 7: {

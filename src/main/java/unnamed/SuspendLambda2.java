@@ -75,10 +75,10 @@ public final class SuspendLambda2 extends s22 implements td0 {
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                r41 mutex = flow.f;
-                // mutex.b(null) runs only when mutex.f() returns true.
-                if (mutex.f()) {
-                    mutex.b(null);
+                MutexImpl mutex = flow.f;
+                // mutex.unlock(null) runs only when mutex.isLocked() returns true.
+                if (mutex.isLocked()) {
+                    mutex.unlock(null);
                 }
                 return unit;
             case 2:
@@ -91,9 +91,9 @@ public final class SuspendLambda2 extends s22 implements td0 {
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                r41 mutex2 = flow.f;
-                if (mutex2.f()) {
-                    mutex2.b(null);
+                MutexImpl mutex2 = flow.f;
+                if (mutex2.isLocked()) {
+                    mutex2.unlock(null);
                 }
                 return unit;
             default:

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ii1 {
-    public r41 f;
+    public MutexImpl f;
 
     public abstract void a();
 }

@@ -5,6 +5,6 @@ public final class qk {
     public static int J(int flags) { return flags; }
     /** Compose invalidateDraw(node) (compile-only: ScopedFlowHelper.kt). */
     public static void u(az node) { }
-    /** Compile-only (p51): unsupported-operation error; must throw. */
+    /** Compile-only (NestedReadonlySnapshot): unsupported-operation error; must throw. */
     public static void H() { throw new UnsupportedOperationException(); }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface p41 {
-    void b(Object owner);
+public interface Mutex {
+    void unlock(Object owner);
 
     /**
      * Takes a continuation and returns an untyped result.
      */
-    Object d(vt continuation);
+    Object lock(vt continuation);
 }

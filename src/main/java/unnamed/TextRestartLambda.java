@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class p52 extends Lambda<Object> implements td0 {
+public final class TextRestartLambda extends Lambda<Object> implements td0 {
     public final String f;
     public final vf0 g;
     public final g62 h;
@@ -11,7 +11,7 @@ public final class p52 extends Lambda<Object> implements td0 {
     public final int j;
     public final int k;
 
-    public p52(String text, vf0 modifier, g62 style, int count, int changedBits, int defaultBits) {
+    public TextRestartLambda(String text, vf0 modifier, g62 style, int count, int changedBits, int defaultBits) {
         super(2);
         this.f = text;
         this.g = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class p40 {
+public abstract class DraggableKt {
     public static final o40 a = new o40(3, null, 0);
     public static final o40 b = new o40(3, null, 1);
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class p51 extends vy1 {
+public final class NestedReadonlySnapshot extends vy1 {
     public final pd0 e;
     public final vy1 f;
 
-    public p51(long id, bz1 invalid, pd0 readObserver, vy1 parent) {
+    public NestedReadonlySnapshot(long id, bz1 invalid, pd0 readObserver, vy1 parent) {
         super(id, invalid);
         this.e = readObserver;
         this.f = parent;
@@ -71,6 +71,6 @@ public final class p51 extends vy1 {
     public final vy1 u(pd0 readObserver) {
         // The new snapshot keeps this id, invalid set and parent, passing both read observers to
         // dz1.k.
-        return new p51(this.b, this.a, dz1.k(readObserver, this.e, true), this.f);
+        return new NestedReadonlySnapshot(this.b, this.a, dz1.k(readObserver, this.e, true), this.f);
     }
 }
