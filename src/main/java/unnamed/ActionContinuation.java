@@ -35,10 +35,10 @@ public final class ActionContinuation extends de0 implements ed0 {
                 View view = (View) this.f;
                 // The API 30 call runs first. On API 29 and up a content capture session is then
                 // looked up; below 29, or with no session, the result is null.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     i1.f(view);
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = gt.a(view);
                     if (session != null) {
                         return new q4(4, session, view);

@@ -35,8 +35,7 @@ public final class ComposeScreenLambda implements ud0 {
     public final Object d(Object first, Object second, Object third) {
         g31 fallbackSource = null;
         String label;
-        // Used only by case 7 for the active dot. Case 0 writes the same literal inline, so change
-        // both together to keep them matched.
+        // The active colour: case 0's level indicator above 20% and case 7's active dot.
         long activeColor = 4283215696L;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -110,7 +109,7 @@ public final class ComposeScreenLambda implements ud0 {
                     FillModifier fillModifier = Sizing.fillMaxSize;
                     // The threshold is strict: level 21 takes the first color, and level 20 and
                     // below take the second.
-                    long indicatorColor = stats.level > 20 ? ColorKt.Color(4283215696L) : ColorKt.Color(4294198070L);
+                    long indicatorColor = stats.level > 20 ? ColorKt.Color(activeColor) : ColorKt.Color(4294198070L);
                     long trackColor = StatsUi.colors(composer).trackColor;
                     // The progress lambda is rebuilt only when composer.changedInstance reports
                     // that stats changed or the slot is empty. Otherwise the remembered instance

@@ -7,6 +7,7 @@ import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -212,7 +213,7 @@ public final class SystemStatsCollector {
             // The platform estimate exists only from API 28. For example, 5,400,000 ms gives 1 h
             // 30 min. Zero or negative estimates show "—".
             if (rawStatus == 2) {
-                long chargeTimeRemaining = Build.VERSION.SDK_INT >= 28 ?
+                long chargeTimeRemaining = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
                         bm.computeChargeTimeRemaining() : -1L;
                 if (chargeTimeRemaining > 0L) {
                     long hours = chargeTimeRemaining / 3600000L;
@@ -760,7 +761,7 @@ public final class SystemStatsCollector {
                 wifiRssi = (rssi != -127 && rssi < 0) ? rssi : -1;
                 int linkSpeed = wifiInfo.getLinkSpeed();
                 wifiLinkSpeed = (linkSpeed > 0) ? linkSpeed : -1;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     int stdValue = wifiInfo.getWifiStandard();
                     // Platform standard codes 4, 5, 6 and 8 (802.11n, ac, ax, be) map to Wi-Fi 4
                     // to 7. Anything else shows "—".
@@ -916,7 +917,7 @@ public final class SystemStatsCollector {
         int simCount = -1;
         if (manager != null) {
             // Counts modem slots, not inserted SIMs. getPhoneCount is used below API 30.
-            int modemCount = Build.VERSION.SDK_INT >= 30 ?
+            int modemCount = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                     manager.getActiveModemCount() : manager.getPhoneCount();
             simCount = (modemCount > 0) ? modemCount : -1;
         }
@@ -1004,7 +1005,7 @@ public final class SystemStatsCollector {
         if (cellInfo instanceof CellInfoWcdma) {
             return ((CellInfoWcdma) cellInfo).getCellSignalStrength().getDbm();
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (cellInfo instanceof CellInfoNr) {
                 return ((CellInfoNr) cellInfo).getCellSignalStrength().getDbm();
             }
@@ -1029,7 +1030,7 @@ public final class SystemStatsCollector {
         if (cellInfo instanceof CellInfoGsm) {
             return "2G";
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (cellInfo instanceof CellInfoNr) {
                 return "5G";
             }
@@ -1065,7 +1066,7 @@ public final class SystemStatsCollector {
      * WifiManager.getConnectionInfo on null.
      */
     public static WifiInfo wifiInfoFrom(NetworkCapabilities capabilities) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TransportInfo transportInfo = capabilities.getTransportInfo();
             if (transportInfo instanceof WifiInfo) {
                 return (WifiInfo) transportInfo;
@@ -1081,13 +1082,13 @@ public final class SystemStatsCollector {
     public final boolean hasWifiPermission() {
         boolean hasLocation = hasPermission("android.permission.ACCESS_FINE_LOCATION")
                 || hasPermission("android.permission.ACCESS_COARSE_LOCATION");
-        boolean hasNearbyDevices = !(Build.VERSION.SDK_INT >= 33
+        boolean hasNearbyDevices = !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && !hasPermission("android.permission.NEARBY_WIFI_DEVICES"));
         return hasLocation || hasNearbyDevices;
     }
 
     public final boolean hasPermission(String permission) {
-        return PermissionUtils.checkSelfPermission(context, permission) == 0;
+        return PermissionUtils.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasUsageStatsAccess() {
@@ -1096,7 +1097,7 @@ public final class SystemStatsCollector {
         AppOpsManager appOps = (systemService instanceof AppOpsManager) ?
                 (AppOpsManager) systemService : null;
         // Only MODE_ALLOWED counts. MODE_DEFAULT and MODE_IGNORED both mean no access.
-        return appOps != null && (Build.VERSION.SDK_INT >= 29
+        return appOps != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? RenderAndAppOpsHelper.checkUsageStatsOp(appOps, android.os.Process.myUid(),
                         context.getPackageName())
                 : appOps.checkOpNoThrow("android:get_usage_stats",

@@ -62,8 +62,8 @@ fun UsageStatsHelper.queryDailyScreenTime(): Map<LocalDate, Long> {
 
 /** Unlocks (keyguard hidden, event 18) of each of the past week's days; empty below API 28 or without access. */
 fun UsageStatsHelper.queryDailyUnlocks(): Map<LocalDate, Int> {
-    if (Build.VERSION.SDK_INT < 28) return emptyMap()
-    return perDay { events, start, end -> events.count { it.first == 18 && it.second in start until end } }
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return emptyMap()
+    return perDay { events, start, end -> events.count { it.first == UsageEvents.Event.KEYGUARD_HIDDEN && it.second in start until end } }
 }
 
 /**

@@ -32,10 +32,10 @@ public final class UsageStatsHelper {
    public static final AppEvent mapEvent(UsageStatsHelper helper, UsageEvents.Event event) {
       int eventType = event.getEventType();
       AppEventKind eventKind;
-      if (eventType != 1) {
-         if (eventType != 2) {
-            if (eventType != 16) {
-               if (eventType != 23) {
+      if (eventType != UsageEvents.Event.ACTIVITY_RESUMED) {
+         if (eventType != UsageEvents.Event.ACTIVITY_PAUSED) {
+            if (eventType != UsageEvents.Event.SCREEN_NON_INTERACTIVE) {
+               if (eventType != UsageEvents.Event.ACTIVITY_STOPPED) {
                   return null;
                }
 
@@ -70,7 +70,7 @@ public final class UsageStatsHelper {
    // Checks whether the app has been granted usage access.
    public final boolean hasUsageStatsPermission() {
       Context context = this.context;
-      Object systemService = context.getSystemService("appops");
+      Object systemService = context.getSystemService(Context.APP_OPS_SERVICE);
       AppOpsManager manager;
       if (systemService instanceof AppOpsManager) {
          manager = (AppOpsManager)systemService;
@@ -78,17 +78,17 @@ public final class UsageStatsHelper {
          manager = null;
       }
 
-      // Access counts as granted only when the mode is 0 (AppOpsManager.MODE_ALLOWED). From API 29
+      // Access counts as granted only when the mode is AppOpsManager.MODE_ALLOWED. From API 29
       // the mode comes from unsafeCheckOpNoThrow instead of checkOpNoThrow. A missing AppOpsManager
       // means not granted.
-      return manager != null && (Build.VERSION.SDK_INT >= 29
+      return manager != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             ? RenderAndAppOpsHelper.checkUsageStatsOp(manager, android.os.Process.myUid(), context.getPackageName())
             : manager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()))
-            == 0;
+            == AppOpsManager.MODE_ALLOWED;
    }
 
    public final UsageStatsManager getUsageStatsManager() {
-      Object systemService = this.context.getSystemService("usagestats");
+      Object systemService = this.context.getSystemService(Context.USAGE_STATS_SERVICE);
       Object manager = systemService;
       // Returns null when the service is absent or has another type.
       if (!(systemService instanceof UsageStatsManager)) {

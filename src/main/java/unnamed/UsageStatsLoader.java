@@ -200,7 +200,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                 UsageStatsHelper helper = context;
                 // API level 28 or later is required. null means no count, which is distinct from
                 // 0.
-                if (Build.VERSION.SDK_INT < 28 || !helper.hasUsageStatsPermission()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !helper.hasUsageStatsPermission()) {
                     return null;
                 }
                 UsageStatsManager usm2 = helper.getUsageStatsManager();
@@ -218,8 +218,7 @@ public final class UsageStatsLoader extends s22 implements td0 {
                     UsageEvents.Event event = new UsageEvents.Event();
                     while (usageEvents.hasNextEvent()) {
                         usageEvents.getNextEvent(event);
-                        // 18 is the keyguard-hidden event
-                        if (event.getEventType() == 18) {
+                        if (event.getEventType() == UsageEvents.Event.KEYGUARD_HIDDEN) {
                             phoneUnlockCount++;
                         }
                     }

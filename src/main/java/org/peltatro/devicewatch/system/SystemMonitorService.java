@@ -140,7 +140,7 @@ public final class SystemMonitorService extends Service {
             filter.addAction(action);
         }
         SystemEventReceiver receiver = new SystemEventReceiver(kind, this);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
