@@ -74,7 +74,7 @@ class ClockDialSetter(
                     ResultKt.throwOnFailure(result)
                     return result
                 }
-                bc.h("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)

@@ -37,7 +37,7 @@ class DailyStatsLoader(
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
-                bc.h("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             dayEntries = this.entries

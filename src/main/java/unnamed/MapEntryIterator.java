@@ -32,7 +32,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             }
             return false;
         }
-        bc.h("This container does not support retaining Map.Entry objects");
+        PreconditionsKt.error("This container does not support retaining Map.Entry objects");
         return false;
     }
 
@@ -40,7 +40,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.g(this.index);
         }
-        bc.h("This container does not support retaining Map.Entry objects");
+        PreconditionsKt.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -48,7 +48,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.k(this.index);
         }
-        bc.h("This container does not support retaining Map.Entry objects");
+        PreconditionsKt.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -66,7 +66,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             Object value = this.container.k(this.index);
             return ((value != null ? value.hashCode() : 0) ^ (key != null ? key.hashCode() : 0));
         }
-        bc.h("This container does not support retaining Map.Entry objects");
+        PreconditionsKt.error("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -102,7 +102,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.j(this.index, obj);
         }
-        bc.h("This container does not support retaining Map.Entry objects");
+        PreconditionsKt.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 

@@ -47,7 +47,7 @@ class ProgressAnimator(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -70,7 +70,7 @@ class ProgressAnimator(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)

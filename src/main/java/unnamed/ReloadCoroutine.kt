@@ -72,7 +72,7 @@ internal class ReloadCoroutine private constructor(
             return action.execute(flag, call, this)
         }
         if (label != 1) {
-            CoroutineError.fail("call to 'resume' before 'invoke' with coroutine")
+            PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultKt.throwOnFailure(result)
@@ -135,7 +135,7 @@ internal class ReloadCoroutine private constructor(
                 throw e
             }
         }
-        CoroutineError.fail("call to 'resume' before 'invoke' with coroutine")
+        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 

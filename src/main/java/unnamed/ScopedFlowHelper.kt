@@ -59,7 +59,7 @@ class ScopedFlowHelper(
                     val next = index + 1
                     val latest = holder.element
                     if (latest == null) {
-                        bc.h("Required value was null.")
+                        PreconditionsKt.error("Required value was null.")
                         return null
                     }
                     val previousVersions = latest as IntArray
@@ -85,7 +85,7 @@ class ScopedFlowHelper(
             }
         } else {
             if (label != 1 && label != 2) {
-                bc.h("call to 'resume' before 'invoke' with coroutine")
+                PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A resume after either emission restores self and the emitted versions, so those
@@ -118,7 +118,7 @@ class ScopedFlowHelper(
                 val label = cont.l
                 if (label != 0) {
                     if (label != 1) {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     emitted = cont.i

@@ -76,7 +76,7 @@ class SelectedItemCollector(
                         pointerScope = this.scope as x22
                         ResultKt.throwOnFailure(current)
                     } else {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The first event seeds the tracked id and position in holder before any
@@ -145,7 +145,7 @@ class SelectedItemCollector(
                     if (label == 1) {
                         ResultKt.throwOnFailure(current)
                     } else {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {

@@ -44,7 +44,7 @@ internal class StateUpdater(
             ResultKt.throwOnFailure(result)
             loaded = result
         } else {
-            CoroutineError.fail("call to 'resume' before 'invoke' with coroutine")
+            PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // The value comes either straight from withContext or, after a suspension, from result.
@@ -75,7 +75,7 @@ internal class StateUpdater(
             ResultKt.throwOnFailure(result)
             reading = result as Float?
         } else {
-            CoroutineError.fail("call to 'resume' before 'invoke' with coroutine")
+            PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val number = reading
@@ -104,7 +104,7 @@ internal class StateUpdater(
         } else if (label == 1) {
             ResultKt.throwOnFailure(result)
         } else {
-            CoroutineError.fail("call to 'resume' before 'invoke' with coroutine")
+            PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         return Unit

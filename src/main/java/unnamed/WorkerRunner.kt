@@ -44,7 +44,7 @@ class WorkerRunner(
                     if (label == 1) {
                         ResultKt.throwOnFailure(current)
                     } else {
-                        bc.h("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
@@ -58,7 +58,7 @@ class WorkerRunner(
             else -> {
                 val label = this.label
                 if (label != 0 && label != 1) {
-                    bc.h("call to 'resume' before 'invoke' with coroutine")
+                    PreconditionsKt.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {

@@ -16,7 +16,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeContentView;
 import unnamed.ContentLayout;
 import unnamed.ContextAvailabilityHelper;
-import unnamed.CoroutineError;
 import unnamed.DelegateViewModelFactory;
 import unnamed.EntryPointLookup;
 import unnamed.ExtrasHolder;
@@ -24,6 +23,7 @@ import unnamed.InjectingViewModelFactory;
 import unnamed.InjectionContextListener;
 import unnamed.KotlinClassLookup;
 import unnamed.LifecycleOwnerLookup;
+import unnamed.PreconditionsKt;
 import unnamed.RetainedComponentProvider;
 import unnamed.RetainedComponentViewModel;
 import unnamed.SavedStateOwnerLookup;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             if (activitySavedState.forActivity) {
                 activitySavedState.extras = newExtras;
             } else {
-                CoroutineError.fail(
+                PreconditionsKt.error(
                         "setExtras should only be called for an Activity that extends ComponentActivity"
                 );
             }
