@@ -11,7 +11,7 @@ public final class CardParts {
     }
 
     /** The icon of package (loaded once per package); a plain dot when it is not installed. */
-    public static void appIcon(String packageName, g11 modifier, Composer composer, int changed) {
+    public static void appIcon(String packageName, Modifier modifier, Composer composer, int changed) {
         Object drawable = Ui.remember(composer, packageName, () -> {
             try {
                 return composer.context.getPackageManager().getApplicationIcon(packageName);

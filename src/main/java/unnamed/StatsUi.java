@@ -30,7 +30,7 @@ public final class StatsUi {
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
                     Composer inner = (Composer) c;
-                    CardParts.appIcon(app.packageName, (g11) SizeKt.size(null, 28.0f), inner, 48);
+                    CardParts.appIcon(app.packageName, SizeKt.size(null, 28.0f), inner, 48);
                     Spacers.spacer(inner, SizeKt.width(null, 12.0f));
                     Ui.column(inner, Ui.weight(null, 1.0f), null, null, names);
                     Spacers.spacer(inner, SizeKt.width(null, 8.0f));
